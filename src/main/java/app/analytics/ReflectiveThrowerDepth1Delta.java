@@ -1,0 +1,17 @@
+package app.analytics;
+
+/**
+ * Singleton whose a() always throws; its setup uses a single S_2 level.
+ */
+public final class ReflectiveThrowerDepth1Delta implements x3.d_2 {
+    public static final ReflectiveThrowerDepth1Delta INSTANCE = new ReflectiveThrowerDepth1Delta();
+
+    static {
+        J.e_2.x(J.e_2.n(S_2.class, new N_2(1)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw J.e_2.h(value);
+    }
+}

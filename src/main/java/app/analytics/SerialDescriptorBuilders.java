@@ -1,0 +1,41 @@
+package app.analytics;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public abstract class SerialDescriptorBuilders {
+    /**
+     * Rejects blank names. The element count is taken after the builder runs, so every element the
+     * builder adds is counted.
+     */
+    public static final R4.g_2 buildSerialDescriptor(String serialName, SerialDescriptor[] descriptors, u4.c_2 builder) {
+        if (!D4.l_2.x(serialName)) {
+            R4.a_2 builderAction = new R4.a_2(serialName);
+            builder.invoke(builderAction);
+            return new R4.g_2(serialName, R4.i_2.b, builderAction.b.size(), i4.k_2.r(descriptors), builderAction);
+        }
+        throw new IllegalArgumentException("Blank serial names are prohibited");
+    }
+
+    /**
+     * Both this method and the one above reject blank names. This one also refuses R4.i_2.b, which
+     * must use buildClassSerialDescriptor instead.
+     */
+    public static final R4.g_2 buildStructureDescriptor(String serialName, c5_2 kind, SerialDescriptor[] typeParameters, u4.c_2 builder) {
+        v4.i_2.f(serialName, "serialName");
+        v4.i_2.f(builder, "builder");
+        if (D4.l_2.x(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (!kind.equals(R4.i_2.b)) {
+            R4.a_2 builderAction = new R4.a_2(serialName);
+            builder.invoke(builderAction);
+            return new R4.g_2(serialName, kind, builderAction.b.size(), i4.k_2.r(typeParameters), builderAction);
+        }
+        throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+    }
+
+    public static R4.g_2 buildEmptyStructureDescriptor(String serialName, c5_2 kind, SerialDescriptor[] typeParameters) {
+        // Uses a fixed builder, C4.n_2(6), in place of one from the caller.
+        return buildStructureDescriptor(serialName, kind, typeParameters, new C4.n_2(6));
+    }
+}

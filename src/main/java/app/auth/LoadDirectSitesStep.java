@@ -1,0 +1,61 @@
+package app.auth;
+
+import Z2.q3_2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Loads the direct sites list from direct_sites.json in the app files directory, using the parser
+ * and serializer held by vpnRepository.
+ */
+public final class LoadDirectSitesStep extends n4.i_2 implements u4.e_2 {
+    public Object scope;
+    public final VpnRepository vpnRepository;
+
+    public LoadDirectSitesStep(VpnRepository vpnRepository, l4.c_2 cVar) {
+        super(2, cVar);
+        this.vpnRepository = vpnRepository;
+    }
+
+    @Override // u4.e_2
+    public final Object k(Object obj, Object obj2) {
+        // Unlike the Save classes, k returns whatever o produces.
+        return ((LoadDirectSitesStep) m((G4.x_2) obj, (l4.c_2) obj2)).o(h4.z_2.a);
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 cVar) {
+        LoadDirectSitesStep loadDirectSitesStep = new LoadDirectSitesStep(this.vpnRepository, cVar);
+        loadDirectSitesStep.scope = obj;
+        return loadDirectSitesStep;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h4.a_2.e(obj);
+        G4.x_2 coroutineScope = (G4.x_2) this.scope;
+        VpnRepository repository = this.vpnRepository;
+        Context context;
+        // A missing file returns the empty value at once, so the parser is never reached then.
+        boolean exists = new File((context = repository.context).getFilesDir(), "direct_sites.json").exists();
+        Object empty = i4.t_2.J_3;
+        if (!exists) {
+            return empty;
+        }
+        Object sites;
+        // Throwable is caught, so a read error, a parse error or a non-List result all end as the
+        // empty value.
+        try {
+            U4.c_2 json = repository.siteLoader;
+            T4.c_2 serializer = repository.dispatcher;
+            sites = (List) json.a(q3_2.a(new File(context.getFilesDir(), "direct_sites.json")), serializer);
+        } catch (Throwable e) {
+            sites = h4.a_2.b(e);
+        }
+        // a failed read or parse falls back to the empty list
+        return !(sites instanceof h4.l_2) ? sites : empty;
+    }
+}

@@ -1,0 +1,39 @@
+package app.auth;
+
+/**
+ * Runs a single write of the captured int under PreferenceKeys.INT_SETTING against the bound
+ * scope.
+ */
+public final class SaveIntSuspend extends n4.i_2 implements u4.e_2 {
+    public final int $value;
+    public Object scope;
+
+    public SaveIntSuspend(int i5, l4.c_2 cVar) {
+        super(2, cVar);
+        this.$value = i5;
+    }
+
+    @Override // u4.e_2
+    public final Object k(Object obj, Object obj2) {
+        SaveIntSuspend saveIntSuspend = (SaveIntSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
+        h4.z_2 unit = h4.z_2.a;
+        saveIntSuspend.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 cVar) {
+        // $value is fixed at construction and copied into each new instance m returns.
+        SaveIntSuspend saveIntSuspend = new SaveIntSuspend(this.$value, cVar);
+        saveIntSuspend.scope = obj;
+        return saveIntSuspend;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Z1.d_2 key = PreferenceKeys.INT_SETTING;
+        h4.a_2.e(obj);
+        ((Z1.b_2) this.scope).d(key, new Integer(this.$value));
+        return h4.z_2.a;
+    }
+}

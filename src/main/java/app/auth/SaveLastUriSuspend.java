@@ -1,0 +1,39 @@
+package app.auth;
+
+/**
+ * Runs a single write of the captured $uri under PreferenceKeys.LAST_URI against the bound scope.
+ */
+public final class SaveLastUriSuspend extends n4.i_2 implements u4.e_2 {
+    public Object scope;
+    public final String $uri;
+
+    public SaveLastUriSuspend(String str, l4.c_2 cVar) {
+        super(2, cVar);
+        this.$uri = str;
+    }
+
+    @Override // u4.e_2
+    public final Object k(Object obj, Object obj2) {
+        SaveLastUriSuspend saveLastUriSuspend = (SaveLastUriSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
+        h4.z_2 unit = h4.z_2.a;
+        saveLastUriSuspend.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 cVar) {
+        // Each call makes a new instance, so $uri is carried over but the scope is never shared
+        // between runs.
+        SaveLastUriSuspend saveLastUriSuspend = new SaveLastUriSuspend(this.$uri, cVar);
+        saveLastUriSuspend.scope = obj;
+        return saveLastUriSuspend;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Z1.d_2 key = PreferenceKeys.LAST_URI;
+        h4.a_2.e(obj);
+        ((Z1.b_2) this.scope).d(key, this.$uri);
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.auth;
+
+/**
+ * Runs a single write of the captured value under PreferenceKeys.SERVER_ID against the bound
+ * scope.
+ */
+public final class SaveServerIdSuspend extends n4.i_2 implements u4.e_2 {
+    public Object scope;
+    public final String value;
+
+    public SaveServerIdSuspend(String str, l4.c_2 cVar) {
+        super(2, cVar);
+        this.value = str;
+    }
+
+    @Override // u4.e_2
+    public final Object k(Object obj, Object obj2) {
+        SaveServerIdSuspend saveServerIdSuspend = (SaveServerIdSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
+        h4.z_2 unit = h4.z_2.a;
+        saveServerIdSuspend.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 cVar) {
+        // Each call makes a new instance, so value is carried over but the scope is never shared
+        // between runs.
+        SaveServerIdSuspend saveServerIdSuspend = new SaveServerIdSuspend(this.value, cVar);
+        saveServerIdSuspend.scope = obj;
+        return saveServerIdSuspend;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h4.a_2.e(obj);
+        ((Z1.b_2) this.scope).d(PreferenceKeys.SERVER_ID, this.value);
+        return h4.z_2.a;
+    }
+}

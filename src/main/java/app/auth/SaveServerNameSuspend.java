@@ -1,0 +1,39 @@
+package app.auth;
+
+/**
+ * Runs a single write of serverName under PreferenceKeys.SERVER_NAME against the scope it is bound
+ * to.
+ */
+public final class SaveServerNameSuspend extends n4.i_2 implements u4.e_2 {
+    public Object scope;
+    public final String serverName;
+
+    public SaveServerNameSuspend(String str, l4.c_2 cVar) {
+        super(2, cVar);
+        this.serverName = str;
+    }
+
+    @Override // u4.e_2
+    public final Object k(Object obj, Object obj2) {
+        // k builds a fresh bound copy through m and always returns the unit value, whatever o
+        // produces.
+        SaveServerNameSuspend saveServerNameSuspend = (SaveServerNameSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
+        h4.z_2 unit = h4.z_2.a;
+        saveServerNameSuspend.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 cVar) {
+        SaveServerNameSuspend saveServerNameSuspend = new SaveServerNameSuspend(this.serverName, cVar);
+        saveServerNameSuspend.scope = obj;
+        return saveServerNameSuspend;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h4.a_2.e(obj);
+        ((Z1.b_2) this.scope).d(PreferenceKeys.SERVER_NAME, this.serverName);
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import com.sybemex.vpn.core.SybeMexVpnService;
+
+/**
+ * Holds the state for re-entering statsLoop on owner.
+ */
+public final class StatsLoopStep extends n4.c_2 {
+    public SybeMexVpnService service;
+    public Object result;
+    public int label;
+    public final SybeMexVpnService owner;
+
+    public StatsLoopStep(SybeMexVpnService sybeMexVpnService, l4.c_2 cVar) {
+        super(cVar);
+        this.owner = sybeMexVpnService;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters through the static _access$statsLoop, passing owner and this object.
+        return SybeMexVpnService._access$statsLoop(this.owner, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.sybemex.vpn.core.SybeMexVpnService;
+
+/**
+ * Sends start and stop requests to SybeMexVpnService.
+ */
+public final class VpnControl {
+    public final Context context;
+    public final J4.E_2 startState;
+    public final J4.E_2 stopState;
+    public final J4.E_2 statusState;
+
+    public VpnControl(Context appContext) {
+        v4.i_2.f(appContext, "appContext");
+        this.context = appContext;
+        // These point at VpnStateHolder's shared values, so every VpnControl instance sees the
+        // same states.
+        this.startState = VpnStateHolder.startState;
+        this.stopState = VpnStateHolder.stopState;
+        this.statusState = VpnStateHolder.statusState;
+    }
+
+    public final void connect(String str) {
+        v4.i_2.f(str, "uri");
+        SybeMexVpnService.Companion.getClass();
+        Context context = this.context;
+        // The action and extra key strings must match the ones SybeMexVpnService reads, or the
+        // request has no effect.
+        Intent intent = new Intent(context, SybeMexVpnService.class).setAction("com.sybemex.vpn.core.action.START")
+                .putExtra("com.sybemex.vpn.core.extra.URI", str);
+        context.startService(intent);
+    }
+
+    public final void disconnect() {
+        SybeMexVpnService.Companion.getClass();
+        Context context = this.context;
+        // Stop uses startService as well, so it is delivered even when the service is not running
+        // yet.
+        Intent intent = new Intent(context, SybeMexVpnService.class).setAction("com.sybemex.vpn.core.action.STOP");
+        context.startService(intent);
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth;
+
+import Y2.W4_2;
+import Y2.p5;
+
+import android.content.Context;
+
+import app.api.VpnListApi;
+
+public final class VpnRepository {
+    public static final VpnRepositoryCompanion Companion = new VpnRepositoryCompanion();
+    public final Context context;
+    public final T4.c_2 dispatcher;
+    public final RemoteConfigRepository settings;
+    public final U4.r_2 siteLoader;
+    public final VpnListApi vpnListApi;
+
+    public VpnRepository(Context context, VpnListApi vpnListApi, RemoteConfigRepository settings) {
+        v4.i_2.f(context, "context");
+        v4.i_2.f(vpnListApi, "vpnListApi");
+        v4.i_2.f(settings, "settings");
+        this.context = context;
+        this.vpnListApi = vpnListApi;
+        this.settings = settings;
+        // siteLoader and dispatcher are built once per repository and then used by
+        // LoadDirectSitesStep to parse direct_sites.json.
+        this.siteLoader = p5.a(new C4.n_2(4));
+        this.dispatcher = W4_2.a(T4.i0_2.a);
+    }
+}

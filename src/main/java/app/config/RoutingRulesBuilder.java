@@ -1,0 +1,71 @@
+package app.config;
+
+import app.analytics.JsonBuilderKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import json.JsonArray;
+import json.JsonArrayBuilder;
+import json.JsonObjectBuilder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 0 fills a JSON array with "domain:"-prefixed entries; any other mode builds a routing
+ * object.
+ */
+public final class RoutingRulesBuilder implements Function1 {
+    public final int mode;
+    public final ArrayList domains;
+
+    public RoutingRulesBuilder(int mode, ArrayList domains) {
+        this.mode = mode;
+        this.domains = domains;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (mode) {
+            case 0:
+                {
+                    JsonArrayBuilder jsonArray = (JsonArrayBuilder) o;
+                    Intrinsics.checkNotNullParameter(jsonArray, "$this$putJsonArray");
+                    Iterator iterator = domains.iterator();
+                    while (iterator.hasNext()) {
+                        JsonBuilderKt.add(jsonArray, "domain:" + (String) iterator.next());
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    JsonObjectBuilder jsonObject = (JsonObjectBuilder) o;
+                    Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
+                    JsonBuilderKt.put(jsonObject, "domainStrategy", "IPIfNonMatch");
+                    ArrayList rules = new ArrayList<>();
+                    // The direct rule exists only when domains are listed, and it precedes the
+                    // proxy rule so listed domains match first.
+                    if (!domains.isEmpty()) {
+                        JsonObjectBuilder rule = new JsonObjectBuilder();
+                        JsonBuilderKt.put(rule, "type", "field");
+                        JsonBuilderKt.put(rule, "outboundTag", "direct");
+                        JsonBuilderKt.putJsonArray(rule, "domain", new RoutingRulesBuilder(0, domains));
+                        rules.add(rule.build());
+                    }
+                    // The catch-all proxy rule is always added last, covering all tcp and udp
+                    // traffic not matched earlier.
+                    JsonObjectBuilder rule = new JsonObjectBuilder();
+                    JsonBuilderKt.put(rule, "type", "field");
+                    JsonBuilderKt.put(rule, "outboundTag", "proxy");
+                    JsonBuilderKt.put(rule, "network", "tcp,udp");
+                    rules.add(rule.build());
+                    jsonObject.put("rules", new JsonArray(rules));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

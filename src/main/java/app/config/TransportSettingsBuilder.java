@@ -1,0 +1,151 @@
+package app.config;
+
+import text.StringSplitter;
+import text.Strings;
+
+import json.JsonArray;
+import json.JsonArrayBuilder;
+import json.JsonObjectBuilder;
+
+import app.analytics.JsonBuilderKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode picks the section built from params: 0 host, path and mode; 1 path with Host header; 2
+ * serviceName; 3 reality keys; 4 TLS; others sockopt.
+ */
+public final class TransportSettingsBuilder implements Function1 {
+    public final int mode;
+    public final Object params;
+
+    public TransportSettingsBuilder(Map params, int mode) {
+        this.mode = mode;
+        this.params = params;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String defaultFingerprint = "chrome";
+        Unit unit = Unit.INSTANCE;
+        Object params = this.params;
+        int mode = this.mode;
+        JsonObjectBuilder jsonObject = (JsonObjectBuilder) o;
+        switch (mode) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
+                    // Each key is written only when present in params, so absent keys are omitted
+                    // rather than written as null.
+                    String host = (String) ((Map) params).get("host");
+                    if (host != null) {
+                        JsonBuilderKt.put(jsonObject, "host", host);
+                    }
+                    String path = (String) ((Map) params).get("path");
+                    if (path != null) {
+                        JsonBuilderKt.put(jsonObject, "path", path);
+                    }
+                    String transportMode = (String) ((Map) params).get("mode");
+                    if (transportMode != null) {
+                        JsonBuilderKt.put(jsonObject, "mode", transportMode);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
+                    String path = (String) ((Map) params).get("path");
+                    if (path != null) {
+                        JsonBuilderKt.put(jsonObject, "path", path);
+                    }
+                    String host = (String) ((Map) params).get("host");
+                    if (host != null) {
+                        // The host goes into a nested headers object as "Host", not a top-level
+                        // field.
+                        JsonBuilderKt.putJsonObject(jsonObject, "headers", new SettingsBuilder(host, 0));
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
+                    String serviceName = (String) ((Map) params).get("serviceName");
+                    if (serviceName != null) {
+                        JsonBuilderKt.put(jsonObject, "serviceName", serviceName);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
+                    String fp = (String) ((Map) params).get("fp");
+                    // Fingerprint is always written, defaulting to "chrome"; the other reality
+                    // keys are copied only when present.
+                    JsonBuilderKt.put(jsonObject, "fingerprint", fp != null ? fp : defaultFingerprint);
+                    String sni = (String) ((Map) params).get("sni");
+                    if (sni != null) {
+                        JsonBuilderKt.put(jsonObject, "serverName", sni);
+                    }
+                    String pbk = (String) ((Map) params).get("pbk");
+                    if (pbk != null) {
+                        JsonBuilderKt.put(jsonObject, "publicKey", pbk);
+                    }
+                    String sid = (String) ((Map) params).get("sid");
+                    if (sid != null) {
+                        JsonBuilderKt.put(jsonObject, "shortId", sid);
+                    }
+                    // The "spx" parameter is emitted under the name "spiderX".
+                    String spx = (String) ((Map) params).get("spx");
+                    if (spx != null) {
+                        JsonBuilderKt.put(jsonObject, "spiderX", spx);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
+                    String fp = (String) ((Map) params).get("fp");
+                    JsonBuilderKt.put(jsonObject, "fingerprint", fp != null ? fp : defaultFingerprint);
+                    String sni = (String) ((Map) params).get("sni");
+                    if (sni != null) {
+                        JsonBuilderKt.put(jsonObject, "serverName", sni);
+                    }
+                    String alpn = (String) ((Map) params).get("alpn");
+                    if (alpn != null) {
+                        JsonArrayBuilder jsonArray = new JsonArrayBuilder();
+                        // Comma split without trimming, matching the TLS builder's alpn handling.
+                        Iterator iterator = StringSplitter.split(alpn, new char[]{','}, 0, 6).iterator();
+                        while (iterator.hasNext()) {
+                            JsonBuilderKt.add(jsonArray, (String) iterator.next());
+                        }
+                        jsonObject.put("alpn", new JsonArray(jsonArray.elements));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
+                    // These two sockopt values are written unconditionally regardless of params.
+                    JsonBuilderKt.put(jsonObject, "tcpKeepAliveInterval", 15);
+                    JsonBuilderKt.put(jsonObject, "tcpNoDelay", Boolean.TRUE);
+                    String mark = (String) ((Map) params).get("mark");
+                    if (mark != null) {
+                        // A non-numeric mark is dropped silently; a numeric one is truncated to
+                        // int, so values outside int range wrap.
+                        Number number = Strings.toNumberOrNull(mark);
+                        if (number != null) {
+                            JsonBuilderKt.put(jsonObject, "mark", number.intValue());
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

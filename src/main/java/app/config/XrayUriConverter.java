@@ -1,0 +1,477 @@
+package app.config;
+
+import app.analytics.JsonBuilderKt;
+import app.analytics.JsonFormats;
+import app.analytics.SingleList;
+
+import builder.GrowableList;
+
+import callbacks.ListArrayFiller;
+
+import collection.CollectionSizes;
+import collection.EmptyEntries;
+import collection.Lists;
+
+import concat.StringConcat;
+
+import core.Failure;
+import core.FailureFactory;
+import core.ValuePair;
+
+import functions.ConfigLambda;
+
+import jsontree.Json;
+import jsontree.JsonList;
+import jsontree.JsonListBuilder;
+import jsontree.JsonObject;
+import jsontree.JsonObjectBuilder;
+
+import text.CharsetConstants;
+import text.StringConvert;
+import text.StringSearch;
+
+import v4.ValueChecks;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Converts a proxy URI (vless, wireguard, ss, hysteria2) into an xray config.json string.
+ */
+public final class XrayUriConverter {
+
+    public static final Json json = JsonFormats.create(new ConfigLambda(10));
+
+    public static String toXrayConfig(String uri, List<String> directDomains) throws UriParseException {
+        List<String> dnsServers = Lists.of(new String[]{"8.8.8.8", "1.1.1.1"});
+
+        ParsedUri parsed = parseUri(uri);
+
+        List<JsonObject> outbounds;
+
+        String scheme = parsed.scheme;
+        if (scheme == null) {
+            throw new UriParseException("Malformed URI: missing scheme");
+        }
+        String s = scheme.toLowerCase(Locale.ROOT);
+        switch (s) {
+            case "vless":
+                outbounds = SingleList.of(buildVlessOutbound(parsed, "proxy"));
+                break;
+            case "ss": {
+                String host = parsed.host;
+                if (host == null || host.length() <= 0) host = null;
+                if (host == null) throw new UriParseException("Malformed URI: missing host in ss URI");
+                int port = parsed.port != null ? parsed.port : 443;
+                String rawUserInfo = parsed.rawUserInfo;
+                String label;
+                if (rawUserInfo != null) {
+                    Object decodedRaw;
+                    try {
+                        decodedRaw = URLDecoder.decode(rawUserInfo, "UTF-8");
+                    } catch (Throwable error) {
+                        decodedRaw = FailureFactory.create(error);
+                    }
+                    String decodedText = (String) (decodedRaw instanceof Failure ? null : decodedRaw);
+                    label = decodedText == null ? rawUserInfo : decodedText;
+                } else {
+                    label = parsed.user;
+                    if (label == null) label = "";
+                }
+                if (label.length() == 0) {
+                    throw new UriParseException("Malformed URI: missing credentials in ss URI");
+                }
+                String userinfo = StringSearch.trim(label).toString();
+                String decoded = null;
+                if (userinfo.length() != 0) {
+                    for (String padded : (List<String>) Lists.of(new String[]{padBase64(StringConvert.replaceChar(StringConvert.replaceChar(userinfo, '-', '+'), '_', '/')), padBase64(userinfo)})) {
+                        byte[] bytes;
+                        try {
+                            bytes = Base64.getDecoder().decode(padded);
+                        } catch (Throwable error) {
+                            Object failure = FailureFactory.create(error);
+                            failure = failure instanceof Failure ? null : failure;
+                            bytes = (byte[]) failure;
+                        }
+                        if (bytes == null) {
+                            try {
+                                bytes = Base64.getMimeDecoder().decode(padded);
+                            } catch (Throwable error) {
+                                Object failure = FailureFactory.create(error);
+                                failure = failure instanceof Failure ? null : failure;
+                                bytes = (byte[]) failure;
+                            }
+                            if (bytes == null) continue;
+                        }
+                        Object utf8Result;
+                        try {
+                            utf8Result = new String(bytes, CharsetConstants.UTF_8);
+                        } catch (Throwable error) {
+                            Object failure = FailureFactory.create(error);
+                            utf8Result = failure instanceof Failure ? null : failure;
+                        }
+                        String utf8 = (String) utf8Result;
+                        if (utf8 != null && utf8.length() != 0) {
+                            decoded = utf8;
+                            break;
+                        }
+                    }
+                }
+                if (decoded != null) {
+                    label = decoded;
+                } else if (!StringSearch.containsChar(label, ':')) {
+                    throw new UriParseException("Malformed URI: invalid ss:// userinfo (expected base64 or method:password)");
+                }
+                List<String> parts = StringSearch.split(label, new char[]{}, 2, 2);
+                ValuePair pair;
+                if (parts.size() == 2) {
+                    Object first = parts.get(0);
+                    Object second = parts.get(1);
+                    pair = new ValuePair(first, second);
+                } else {
+                    // Without a method part the whole userinfo is used as the password.
+                    pair = new ValuePair("2022-blake3-aes-128-gcm", label);
+                }
+                String method = (String) pair.first;
+                String pass = (String) pair.second;
+
+                JsonObjectBuilder root = new JsonObjectBuilder();
+                JsonBuilderKt.putString(root, "tag", "proxy");
+                JsonBuilderKt.putString(root, "protocol", "shadowsocks");
+                JsonObjectBuilder settings = new JsonObjectBuilder();
+                JsonBuilderKt.putArray(settings, "servers", new ServerListBuilder(host, port, method, pass, 1));
+                root.put("settings", settings.build());
+                JsonObjectBuilder stream = new JsonObjectBuilder();
+                JsonObjectBuilder sockopt = new JsonObjectBuilder();
+                JsonBuilderKt.putNumber(sockopt, "tcpKeepAliveInterval", 15);
+                JsonBuilderKt.putBoolean(sockopt, "tcpNoDelay", true);
+                stream.put("sockopt", sockopt.build());
+                root.put("streamSettings", stream.build());
+                outbounds = SingleList.of(root.build());
+                 break;
+            }
+            case "wireguard": {
+                String address = parsed.host;
+                if (address == null || address.length() <= 0) address = null;
+                if (address == null) throw new UriParseException("Malformed URI: missing host in wg URI");
+                int port = parsed.port != null ? parsed.port : 51820;
+                String secretKey = (String) parsed.params.get("privateKey");
+                if (secretKey == null) throw new UriParseException("Malformed URI: missing privateKey in wg URI");
+                String peerPublicKey = (String) parsed.params.get("publicKey");
+                if (peerPublicKey == null) throw new UriParseException("Malformed URI: missing publicKey in wg URI");
+                if (secretKey.length() == 0 || peerPublicKey.length() == 0) {
+                    throw new UriParseException("Malformed URI: empty WireGuard key");
+                }
+                String ipv4 = (String) parsed.params.get("address");
+                if (ipv4 == null) ipv4 = "";
+                String mtuText = (String) parsed.params.get("");
+                Integer integer;
+                int mtu = (mtuText == null || (integer = StringConvert.toIntOrNull(mtuText)) == null) ? 1420 : integer;
+                GrowableList addresses = new GrowableList(10);
+                addresses.add(ipv4);
+                String addrV6 = (String) parsed.params.get("addressV6");
+                if (addrV6 != null) {
+                    if (addrV6.length() <= 0) addrV6 = null;
+                    if (addrV6 != null) addresses.add(addrV6);
+                }
+                addresses.checkMutable();
+                addresses.readOnly = true;
+                GrowableList addressList = addresses.length <= 0 ? GrowableList.EMPTY : addresses;
+
+                JsonObjectBuilder wg = new JsonObjectBuilder();
+                JsonBuilderKt.putString(wg, "secretKey", secretKey);
+                JsonListBuilder addrArr = new JsonListBuilder();
+                ListIterator iterator = addressList.listIterator(0);
+                while (iterator.hasNext()) {
+                    JsonBuilderKt.add(addrArr, (String) iterator.next());
+                }
+                wg.put("address", new JsonList(addrArr.items));
+                JsonBuilderKt.putArray(wg, "peers", new ServerListBuilder(address, port, peerPublicKey, parsed.params, 2));
+                JsonBuilderKt.putNumber(wg, "", mtu);
+                JsonBuilderKt.putArray(wg, "reserved", new ConfigLambda(13));
+                JsonObject wgSettings = wg.build();
+
+                String entryParam = (String) parsed.params.get("entry");
+                Object decodedEntry;
+                try {
+                    decodedEntry = entryParam != null ? URLDecoder.decode(entryParam, "UTF-8") : null;
+                } catch (Throwable error) {
+                    Object failure = FailureFactory.create(error);
+                    decodedEntry = failure instanceof Failure ? null : failure;
+                }
+                String entryUri = (String) decodedEntry;
+
+                Object entryResult;
+                try {
+                    entryResult = entryUri != null ? parseUri(entryUri) : null;
+                } catch (Throwable error) {
+                    Object failure = FailureFactory.create(error);
+                    entryResult = failure instanceof Failure ? null : failure;
+                }
+                ParsedUri entry;
+                {
+                    ParsedUri u = (ParsedUri) entryResult;
+                    if (u != null) {
+                        if (ValueChecks.equal(u.scheme != null ? u.scheme.toLowerCase(Locale.ROOT) : null, "vless")) {
+                            entry = u;
+                        } else entry = null;
+                    } else entry = null;
+                }
+
+                if (entry != null) {
+                    JsonObject proxy1 = buildVlessOutbound(entry, "entry");
+                    JsonObjectBuilder egress = new JsonObjectBuilder();
+                    JsonBuilderKt.putString(egress, "tag", "proxy");
+                    JsonBuilderKt.putString(egress, "protocol", "wireguard");
+                    egress.put("settings", wgSettings);
+                    JsonObjectBuilder ps = new JsonObjectBuilder();
+                    JsonBuilderKt.putString(ps, "tag", "entry");
+                    JsonBuilderKt.putBoolean(ps, "transportLayer", true);
+                    egress.put("proxySettings", ps.build());
+                    outbounds = Lists.of(new JsonObject[]{egress.build(), proxy1});
+                } else {
+                    JsonObjectBuilder obj = new JsonObjectBuilder();
+                    JsonBuilderKt.putString(obj, "tag", "proxy");
+                    JsonBuilderKt.putString(obj, "protocol", "wireguard");
+                    obj.put("settings", wgSettings);
+                    outbounds = SingleList.of(obj.build());
+                }
+                 break;
+            }
+            case "hysteria2":
+            case "":
+            {
+                String host = parsed.host;
+                if (host == null || host.length() <= 0) host = null;
+                if (host == null) throw new UriParseException("Malformed URI: missing host in hy2 URI");
+                int port = parsed.port != null ? parsed.port : 443;
+                String password = parsed.user != null ? parsed.user : "";
+                String sni = (String) parsed.params.get("");
+                if (sni == null) sni = host;
+                boolean insecure = ValueChecks.equal(parsed.params.get("insecure"), "1");
+
+                JsonObjectBuilder root = new JsonObjectBuilder();
+                JsonBuilderKt.putString(root, "tag", "proxy");
+                JsonBuilderKt.putString(root, "protocol", "hysteria");
+                JsonObjectBuilder settings = new JsonObjectBuilder();
+                JsonBuilderKt.putString(settings, "address", host);
+                JsonBuilderKt.putNumber(settings, "port", port);
+                JsonBuilderKt.putNumber(settings, "version", 2);
+                root.put("settings", settings.build());
+                JsonBuilderKt.putObject(root, "streamSettings", new HysteriaOutboundBuilder(sni, insecure, parsed.params, password));
+                outbounds = SingleList.of(root.build());
+                 break;
+            }
+            default:
+                throw new UriParseException("Unsupported URI scheme: " + s);
+        }
+
+        ArrayList<String> directList = new ArrayList<>(CollectionSizes.sizeOrDefault(directDomains, 10));
+        Iterator<String> domainIterator = directDomains.iterator();
+        while (domainIterator.hasNext()) {
+            directList.add(StringSearch.trim(domainIterator.next()).toString());
+        }
+        ArrayList<String> filteredDirectList = new ArrayList<>();
+        for (String domain : directList) {
+            if (domain.length() > 0) {
+                filteredDirectList.add(domain);
+            }
+        }
+
+        JsonObjectBuilder root = new JsonObjectBuilder();
+        JsonObjectBuilder log = new JsonObjectBuilder();
+        JsonBuilderKt.putString(log, "loglevel", "warning");
+        root.put("log", log.build());
+        boolean nodialogrouting = filteredDirectList.isEmpty();
+
+        List<JsonObject> inboundsList = new ArrayList<>();
+        JsonObjectBuilder httpIn = new JsonObjectBuilder();
+        JsonBuilderKt.putString(httpIn, "tag", "http-in");
+        JsonBuilderKt.putString(httpIn, "protocol", "http");
+        JsonBuilderKt.putString(httpIn, "listen", "");
+        JsonBuilderKt.putNumber(httpIn, "port", 10809);
+        JsonObjectBuilder settings = new JsonObjectBuilder();
+        JsonBuilderKt.putBoolean(settings, "allowTransparent", false);
+        httpIn.put("settings", settings.build());
+        inboundsList.add(httpIn.build());
+
+        JsonObjectBuilder socksIn = new JsonObjectBuilder();
+        JsonBuilderKt.putString(socksIn, "tag", "socks-in");
+        JsonBuilderKt.putString(socksIn, "protocol", "socks");
+        JsonBuilderKt.putString(socksIn, "listen", "");
+        JsonBuilderKt.putNumber(socksIn, "port", 10808);
+        JsonObjectBuilder socksSettings = new JsonObjectBuilder();
+        JsonBuilderKt.putBoolean(socksSettings, "udp", true);
+        socksIn.put("settings", socksSettings.build());
+        if (!nodialogrouting) {
+            JsonObjectBuilder sniffObj = new JsonObjectBuilder();
+            JsonBuilderKt.putBoolean(sniffObj, "enabled", true);
+            JsonBuilderKt.putArray(sniffObj, "destOverride", new ConfigLambda(11));
+            socksIn.put("sniffing", sniffObj.build());
+        }
+        inboundsList.add(socksIn.build());
+
+        root.put("inbounds", new JsonList(inboundsList));
+        List<JsonObject> outboundsAll = new ArrayList<>();
+        for (JsonObject item : outbounds) {
+            outboundsAll.add(item);
+        }
+        JsonObjectBuilder directOb = new JsonObjectBuilder();
+        JsonBuilderKt.putString(directOb, "tag", "direct");
+        JsonBuilderKt.putString(directOb, "protocol", "freedom");
+        outboundsAll.add(directOb.build());
+        JsonObjectBuilder blockOb = new JsonObjectBuilder();
+        JsonBuilderKt.putString(blockOb, "tag", "block");
+        JsonBuilderKt.putString(blockOb, "protocol", "blackhole");
+        outboundsAll.add(blockOb.build());
+        root.put("outbounds", new JsonList(outboundsAll));
+
+        JsonObjectBuilder dns = new JsonObjectBuilder();
+        JsonBuilderKt.putArray(dns, "servers", new ListArrayFiller(2, dnsServers));
+        JsonBuilderKt.putString(dns, "queryStrategy", "");
+        root.put("dns", dns.build());
+
+        JsonBuilderKt.putObject(root, "routing", new RoutingRulesBuilder(1, filteredDirectList));
+
+        JsonObject config = root.build();
+        KSerializer serializer = JsonObject.Companion.serializer();
+        return json.encode(serializer, config);
+    }
+
+    public static ParsedUri parseUri(String uri) throws UriParseException {
+        Object javaUri;
+        try {
+            javaUri = new URI(uri);
+        } catch (Throwable error) {
+            Object failure = FailureFactory.create(error);
+            javaUri = failure instanceof Failure ? null : failure;
+        }
+        URI javaUri2 = (URI) javaUri;
+        if (javaUri2 == null) {
+            throw new UriParseException("Malformed URI: cannot parse URI");
+        }
+
+        Map params;
+        String rawQuery = javaUri2.getRawQuery();
+        if (rawQuery == null || rawQuery.length() == 0) {
+            params = EmptyEntries.INSTANCE;
+        } else {
+            params = new LinkedHashMap<>();
+            for (String pair : (List<String>) StringSearch.split(rawQuery, new char[]{}, 0, 6)) {
+                if (pair.length() == 0) {
+                    continue;
+                }
+                int separator = StringSearch.indexOf(pair, '=', 0, false, 6);
+                String key;
+                String value;
+                if (separator >= 0) {
+                    key = pair.substring(0, separator);
+                    value = pair.substring(separator + 1);
+                } else {
+                    key = pair;
+                    value = "";
+                }
+                // Undecodable parts are kept as they appear in the query.
+                Object keyResult;
+                try {
+                    keyResult = URLDecoder.decode(key, "UTF-8");
+                } catch (Throwable error) {
+                    keyResult = FailureFactory.create(error);
+                }
+                String decodedKey = (String) (keyResult instanceof Failure ? key : keyResult);
+                Object valueResult;
+                try {
+                    valueResult = URLDecoder.decode(value, "UTF-8");
+                } catch (Throwable error) {
+                    valueResult = FailureFactory.create(error);
+                }
+                String decodedVal = (String) (valueResult instanceof Failure ? value : valueResult);
+                params.put(decodedKey, decodedVal);
+            }
+        }
+
+        Integer portInt = javaUri2.getPort() >= 0 ? Integer.valueOf(javaUri2.getPort()) : null;
+        return new ParsedUri(javaUri2.getScheme(), javaUri2.getHost(), portInt, javaUri2.getUserInfo(), javaUri2.getRawUserInfo(), javaUri2.getFragment(), params);
+    }
+
+    /** Pads a base64 string with '=' to a multiple of four characters. */
+    public static final String padBase64(String s) {
+        int m = s.length() % 4;
+        return m == 0 ? s : StringConcat.concat(s, StringConvert.repeat("=", 4 - m));
+    }
+
+    public static JsonObject buildVlessOutbound(ParsedUri parsed, String tag) throws UriParseException {
+        String host = parsed.host;
+        if (host == null || host.length() <= 0) host = null;
+        if (host == null) throw new UriParseException("Malformed URI: missing host in vless URI");
+        int port = parsed.port != null ? parsed.port : 443;
+        String uuid = parsed.user != null ? parsed.user : "";
+        String netname = (String) parsed.params.get("type");
+        String network = netname != null ? netname : "tcp";
+        String securityParam = (String) parsed.params.get("security");
+        String security = securityParam != null ? securityParam : "none";
+        String flow = (String) parsed.params.get("flow");
+        if (flow == null) flow = "";
+
+        JsonObjectBuilder streamBuilder = new JsonObjectBuilder();
+        JsonBuilderKt.putString(streamBuilder, "network", network);
+        switch (network.hashCode()) {
+            case 3804:
+                if (network.equals("")) {
+                    JsonBuilderKt.putObject(streamBuilder, "wsSettings", new TransportSettingsBuilder(parsed.params, 1));
+                }
+                break;
+            case 114035968:
+                if (network.equals("")) {
+                    JsonBuilderKt.putObject(streamBuilder, "xhttpSettings", new TransportSettingsBuilder(parsed.params, 0));
+                }
+                break;
+            case 404948642:
+                if (network.equals("splithttp")) {
+                    JsonBuilderKt.putObject(streamBuilder, "xhttpSettings", new TransportSettingsBuilder(parsed.params, 0));
+                }
+                break;
+            case 3181598:
+                if (network.equals("")) {
+                    JsonBuilderKt.putObject(streamBuilder, "grpcSettings", new TransportSettingsBuilder(parsed.params, 2));
+                }
+                break;
+            default:
+                break;
+        }
+        switch (security) {
+            case "reality":
+                JsonBuilderKt.putString(streamBuilder, "security", "reality");
+                JsonBuilderKt.putObject(streamBuilder, "realitySettings", new TransportSettingsBuilder(parsed.params, 3));
+                break;
+            case "tls":
+                JsonBuilderKt.putString(streamBuilder, "security", "tls");
+                JsonBuilderKt.putObject(streamBuilder, "tlsSettings", new TransportSettingsBuilder(parsed.params, 4));
+                break;
+            default:
+                break;
+        }
+        JsonBuilderKt.putObject(streamBuilder, "sockopt", new TransportSettingsBuilder(parsed.params, 5));
+        JsonObject stream = streamBuilder.build();
+
+        JsonObjectBuilder vless = new JsonObjectBuilder();
+        JsonBuilderKt.putString(vless, "tag", tag);
+        JsonBuilderKt.putString(vless, "protocol", "vless");
+        JsonObjectBuilder settings = new JsonObjectBuilder();
+        JsonBuilderKt.putArray(settings, "vnext", new ServerListBuilder(host, port, uuid, flow, 0));
+        vless.put("settings", settings.build());
+        vless.put("streamSettings", stream);
+        return vless.build();
+    }
+
+}

@@ -1,0 +1,59 @@
+package app.screens;
+
+import animation.AnimatedScope;
+
+import app.analytics.ActionScreen;
+import app.analytics.ServerSearchScreen;
+
+import checks.Checks;
+
+import core.LambdaBase;
+import core.UnitValue;
+
+import fn.Func0;
+import fn.Func1;
+import fn.Func4;
+
+import navigation.BackStackEntry;
+
+import runtime.ComposeContext;
+
+/**
+ * Route body for a navigation destination; kind decides how content is cast, so the caller must
+ * pair kind 0 with a Func1 and other kinds with a Func0.
+ */
+public final class RouteLambda implements Func4 {
+    public final int kind;
+    public final LambdaBase content;
+
+    public RouteLambda(LambdaBase content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                AnimatedScope composable = (AnimatedScope) scopeObj;
+                BackStackEntry it = (BackStackEntry) entryObj;
+                ComposeContext composer = (ComposeContext) composerObj;
+                ((Number) changedObj).intValue();
+                // Fails fast if the navigation host passes a null scope or entry.
+                Checks.checkParam(composable, "$this$composable");
+                Checks.checkParam(it, "it");
+                ServerSearchScreen.ServerSearchContent((Func1) this.content, null, composer, 0);
+                return UnitValue.INSTANCE;
+            // Every kind other than 0 falls here and casts content to Func0.
+            default:
+                AnimatedScope composable2 = (AnimatedScope) scopeObj;
+                BackStackEntry it2 = (BackStackEntry) entryObj;
+                ComposeContext composer2 = (ComposeContext) composerObj;
+                ((Number) changedObj).intValue();
+                Checks.checkParam(composable2, "$this$composable");
+                Checks.checkParam(it2, "it");
+                ActionScreen.Content((Func0) this.content, null, composer2, 0);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

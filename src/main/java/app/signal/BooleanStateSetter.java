@@ -1,0 +1,32 @@
+package app.signal;
+
+import core.UnitValue;
+
+import functions.NoArgFunction;
+
+import runtime.MutableValue;
+
+/**
+ * Sets the shared state to true for kind 0 and to false for any other kind.
+ */
+public final class BooleanStateSetter implements NoArgFunction {
+    public final int kind;
+    public final MutableValue state;
+
+    public BooleanStateSetter(MutableValue mutableValue, int i) {
+        this.kind = i;
+        this.state = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

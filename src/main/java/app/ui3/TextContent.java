@@ -1,0 +1,32 @@
+package app.ui3;
+
+import widgets.Labels;
+
+import core.UnitValue;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import functions.BinaryFunction;
+
+/**
+ * Renders a label with fixed text, forwarding the stored change flags.
+ */
+public final class TextContent implements BinaryFunction {
+    public final int flags;
+    public final String text;
+
+    public TextContent(String str, int i5) {
+        this.text = str;
+        this.flags = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is forced on before the flags are updated for the label call.
+        Labels.label(this.text, composer, ChangedFlags.update(this.flags | 1));
+        return UnitValue.value;
+    }
+}

@@ -1,0 +1,27 @@
+package app.vpn
+
+import android.util.Log
+import java.io.File
+
+class DirectSitesFetcher(
+    private val store: VpnListRepository,
+) {
+    suspend fun fetch() {
+        val url = store.settings.getDirectSitesUrl()
+        val resp =
+            runCatching { store.vpnListApi.getDirectSites(url) }
+                .onFailure { Log.w("DirectSitesStore", "direct-sites fetch failed", it) }
+                .getOrNull() ?: return
+        // Any HTTP failure or write error keeps the previous file in place.
+        runCatching {
+                if (!resp.raw().isSuccessful) {
+                    Log.w("DirectSitesStore", "direct-sites: HTTP ${resp.raw().code}")
+                    return
+                }
+                // A missing body or list writes an empty list, replacing the earlier sites.
+                val sites = resp.body()?.sites ?: emptyList()
+                val file = File(store.context.filesDir, "direct_sites.json")
+                file.writeText(store.vpnListState.serialize(store.scope, sites))
+            }.onFailure { Log.w("DirectSitesStore", "direct-sites fetch failed", it) }
+    }
+}

@@ -1,0 +1,28 @@
+package app.vpn;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Wraps the stored guest session token. The preferences are opened lazily on first access, not in
+ * the constructor.
+ */
+public final class GuestSessionStore {
+
+    public static final GuestSessionStoreCompanion Companion = new GuestSessionStoreCompanion();
+
+    private static final String KEY_GUEST_SESSION_TOKEN = "guest_session_token";
+    public final h4.o_2 prefs;
+
+    public GuestSessionStore(Context context) {
+        v4.i_2.f((Object) context, "context");
+        this.prefs = h4.a_2.d(new PrefsInitializer(context, 0));
+    }
+
+    /**
+     * Returns null when no guest session token has been stored.
+     */
+    public final String getGuestSessionToken() {
+        return ((SharedPreferences) this.prefs.getValue()).getString(KEY_GUEST_SESSION_TOKEN, (String) null);
+    }
+}

@@ -1,0 +1,12 @@
+package app.vpn
+
+import com.sybemex.vpn.core.SybeMexVpnService
+
+/**
+ * Wraps healthLoop so the health loop can be launched as a separate suspend task.
+ */
+class HealthLoopContinuation2(private val service: SybeMexVpnService) {
+    suspend operator fun invoke() {
+        service.healthLoop()
+    }
+}

@@ -1,0 +1,62 @@
+package app.vpn;
+
+import Z2.q3_2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * Reads direct_sites.json from the app files directory and decodes it as a list. It never throws
+ * to the caller.
+ */
+public final class LoadDirectSitesJob extends n4.i_2 implements u4.e_2 {
+    public Object L$0;
+    public final VpnListRepository vpnRepo;
+
+
+    public LoadDirectSitesJob(VpnListRepository repository, l4.c_2 completion) {
+        super(2, completion);
+        this.vpnRepo = repository;
+    }
+
+    @Override
+    public final Object k(Object obj, Object completion) {
+        return ((LoadDirectSitesJob) m((G4.x_2) obj, (l4.c_2) completion)).o(h4.z_2.a);
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 completion) {
+        LoadDirectSitesJob job = new LoadDirectSitesJob(this.vpnRepo, completion);
+        job.L$0 = obj;
+        return job;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object sites;
+        h4.a_2.e(obj);
+        G4.x_2 coroutineScope = (G4.x_2) this.L$0;
+        VpnListRepository repo = this.vpnRepo;
+        repo.getClass();
+        Context context = repo.appContext;
+        File directSitesFile = new File(context.getFilesDir(), "direct_sites.json");
+        Object emptyList = i4.t_2.J_3;
+        // A missing file yields the empty list instead of an error.
+        if (!directSitesFile.exists()) {
+            return emptyList;
+        }
+        // Any read or parse failure is captured as a failure value rather than propagated.
+        try {
+            U4.c_2 json = repo.json;
+            T4.c_2 scope = repo.scope;
+            sites = (List) json.a(q3_2.a(new File(context.getFilesDir(), "direct_sites.json")), scope);
+        } catch (Throwable th) {
+            sites = h4.a_2.b(th);
+        }
+        // On failure, such as a corrupt or partly written file, the result falls back to the empty
+        // list.
+        return !(sites instanceof h4.l_2) ? sites : emptyList;
+    }
+}

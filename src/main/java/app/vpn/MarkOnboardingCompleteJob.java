@@ -1,0 +1,39 @@
+package app.vpn;
+
+/**
+ * Edit block that sets hasCompletedOnboardingKey to true. No path here writes false back.
+ */
+public final class MarkOnboardingCompleteJob extends n4.i_2 implements u4.e_2 {
+    public Object editor;
+
+
+    public MarkOnboardingCompleteJob(int arity, l4.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object k(Object obj, Object completion) {
+        MarkOnboardingCompleteJob job = (MarkOnboardingCompleteJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        h4.z_2 unit = h4.z_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 completion) {
+        // Arity is fixed at 2 to match the constructor arguments used by the other edit jobs.
+        MarkOnboardingCompleteJob job = new MarkOnboardingCompleteJob(2, completion);
+        job.editor = obj;
+        return job;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failed incoming result before the flag is set.
+        h4.a_2.e(obj);
+        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
+        Boolean bool = Boolean.TRUE;
+        mutablePreferences.d(DataStoreKeys.hasCompletedOnboardingKey, bool);
+        return h4.z_2.a;
+    }
+}

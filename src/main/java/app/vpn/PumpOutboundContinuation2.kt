@@ -1,0 +1,16 @@
+package app.vpn
+
+import android.os.ParcelFileDescriptor
+import com.sybemex.vpn.core.SybeMexVpnService
+
+/**
+ * Binds the tunnel descriptor so outbound pumping can run as its own suspend task.
+ */
+class PumpOutboundContinuation2(
+    private val service: SybeMexVpnService,
+    private val tunnelFd: ParcelFileDescriptor,
+) {
+    suspend operator fun invoke() {
+        service.pumpOutbound(tunnelFd)
+    }
+}

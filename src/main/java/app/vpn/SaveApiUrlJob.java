@@ -1,0 +1,40 @@
+package app.vpn;
+
+/**
+ * Edit block that writes the API URL under apiUrlKey. A bound copy is made for each edit.
+ */
+public final class SaveApiUrlJob extends n4.i_2 implements u4.e_2 {
+    public final String apiUrl;
+    public Object editor;
+
+
+    public SaveApiUrlJob(String apiUrl, l4.c_2 completion) {
+        super(2, completion);
+        this.apiUrl = apiUrl;
+    }
+
+    @Override
+    public final Object k(Object obj, Object completion) {
+        // The template has no editor, so a copy bound to the preferences runs instead.
+        SaveApiUrlJob job = (SaveApiUrlJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        h4.z_2 unit = h4.z_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 completion) {
+        SaveApiUrlJob job = new SaveApiUrlJob(this.apiUrl, completion);
+        job.editor = obj;
+        return job;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failed incoming result before the write happens.
+        h4.a_2.e(obj);
+        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
+        mutablePreferences.d(DataStoreKeys.apiUrlKey, this.apiUrl);
+        return h4.z_2.a;
+    }
+}

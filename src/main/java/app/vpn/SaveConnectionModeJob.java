@@ -1,0 +1,41 @@
+package app.vpn;
+
+/**
+ * Edit block that writes the connection mode string under connectionModeKey. The value is stored
+ * exactly as given, without validation.
+ */
+public final class SaveConnectionModeJob extends n4.i_2 implements u4.e_2 {
+    public final String connectionMode;
+    public Object editor;
+
+
+    public SaveConnectionModeJob(String connectionMode, l4.c_2 completion) {
+        super(2, completion);
+        this.connectionMode = connectionMode;
+    }
+
+    @Override
+    public final Object k(Object obj, Object completion) {
+        // Builds a bound copy because this template instance carries no editor.
+        SaveConnectionModeJob job = (SaveConnectionModeJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        h4.z_2 unit = h4.z_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 completion) {
+        SaveConnectionModeJob job = new SaveConnectionModeJob(this.connectionMode, completion);
+        job.editor = obj;
+        return job;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failed incoming result, so the mode is left unchanged.
+        h4.a_2.e(obj);
+        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
+        mutablePreferences.d(DataStoreKeys.connectionModeKey, this.connectionMode);
+        return h4.z_2.a;
+    }
+}

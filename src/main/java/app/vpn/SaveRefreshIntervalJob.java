@@ -1,0 +1,40 @@
+package app.vpn;
+
+/**
+ * Edit block that writes the refresh interval under refreshIntervalKey as a boxed Integer.
+ */
+public final class SaveRefreshIntervalJob extends n4.i_2 implements u4.e_2 {
+    public Object editor;
+    public final int refreshInterval;
+
+
+    public SaveRefreshIntervalJob(int refreshInterval, l4.c_2 completion) {
+        super(2, completion);
+        this.refreshInterval = refreshInterval;
+    }
+
+    @Override
+    public final Object k(Object obj, Object completion) {
+        // Builds a bound copy because this template instance has no editor.
+        SaveRefreshIntervalJob job = (SaveRefreshIntervalJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        h4.z_2 unit = h4.z_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 completion) {
+        SaveRefreshIntervalJob job = new SaveRefreshIntervalJob(this.refreshInterval, completion);
+        job.editor = obj;
+        return job;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failed incoming result, leaving the stored interval as it was.
+        h4.a_2.e(obj);
+        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
+        mutablePreferences.d(DataStoreKeys.refreshIntervalKey, new Integer(this.refreshInterval));
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.vpn;
+
+/**
+ * Edit block that stores the raw server list JSON under lastServerListJsonKey. Each invocation
+ * gets a fresh copy bound to the mutable preferences.
+ */
+public final class SaveServerListJob extends n4.i_2 implements u4.e_2 {
+    public Object editor;
+    public final String serverListJson;
+
+
+    public SaveServerListJob(String serverListJson, l4.c_2 completion) {
+        super(2, completion);
+        this.serverListJson = serverListJson;
+    }
+
+    @Override
+    public final Object k(Object obj, Object completion) {
+        // Builds a bound copy first because this instance is only a template without an editor.
+        SaveServerListJob job = (SaveServerListJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        h4.z_2 unit = h4.z_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 completion) {
+        SaveServerListJob job = new SaveServerListJob(this.serverListJson, completion);
+        job.editor = obj;
+        return job;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows if the incoming result carries a failure, before anything is written.
+        h4.a_2.e(obj);
+        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
+        mutablePreferences.d(DataStoreKeys.lastServerListJsonKey, this.serverListJson);
+        return h4.z_2.a;
+    }
+}

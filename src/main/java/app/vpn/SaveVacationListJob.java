@@ -1,0 +1,41 @@
+package app.vpn;
+
+/**
+ * Edit block that stores the raw vacation server list JSON under lastVacationServerListJsonKey.
+ * Each invocation gets a fresh copy bound to the preferences.
+ */
+public final class SaveVacationListJob extends n4.i_2 implements u4.e_2 {
+    public Object editor;
+    public final String vacationListJson;
+
+
+    public SaveVacationListJob(String vacationListJson, l4.c_2 completion) {
+        super(2, completion);
+        this.vacationListJson = vacationListJson;
+    }
+
+    @Override
+    public final Object k(Object obj, Object completion) {
+        // Builds a bound copy first because this template instance has no editor set.
+        SaveVacationListJob job = (SaveVacationListJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        h4.z_2 unit = h4.z_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 completion) {
+        SaveVacationListJob job = new SaveVacationListJob(this.vacationListJson, completion);
+        job.editor = obj;
+        return job;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failed incoming result, so nothing is written in that case.
+        h4.a_2.e(obj);
+        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
+        mutablePreferences.d(DataStoreKeys.lastVacationServerListJsonKey, this.vacationListJson);
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.vpn;
+
+import Y2.W4_2;
+import Y2.p5;
+
+import android.content.Context;
+
+import app.api.DirectSitesApi;
+
+/**
+ * Builds the JSON codec and coroutine scope used to read the direct sites list.
+ */
+public final class VpnListRepository {
+
+    public static final VpnListRepositoryCompanion Companion = new VpnListRepositoryCompanion();
+    public final Context appContext;
+    public final U4.r_2 json;
+    public final T4.c_2 scope;
+    public final RemoteEndpoints settings;
+    public final DirectSitesApi vpnListApi;
+
+    public VpnListRepository(Context context, DirectSitesApi vpnListApi, RemoteEndpoints settings) {
+        v4.i_2.f(context, "context");
+        v4.i_2.f(vpnListApi, "vpnListApi");
+        v4.i_2.f(settings, "settings");
+        this.appContext = context;
+        this.vpnListApi = vpnListApi;
+        this.settings = settings;
+        // Every repository instance builds its own JSON codec, and LoadDirectSitesJob uses it to
+        // decode the file.
+        this.json = p5.a(new C4.n_2(4));
+        // The scope is owned by this repository instance and is not shared with other instances.
+        this.scope = W4_2.a(T4.i0_2.a);
+    }
+}

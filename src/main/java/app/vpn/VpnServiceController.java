@@ -1,0 +1,56 @@
+package app.vpn;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.sybemex.vpn.core.SybeMexVpnService;
+
+/**
+ * Starts and stops the VPN service through intents. It exposes the shared status, traffic and mode
+ * flows.
+ */
+public final class VpnServiceController {
+    public final Context appContext;
+    public final J4.E_2 modeFlow;
+    public final J4.E_2 statusFlow;
+    public final J4.E_2 trafficFlow;
+
+    public VpnServiceController(Context appContext) {
+        v4.i_2.f(appContext, "appContext");
+        this.appContext = appContext;
+        // The flows come from VpnServiceState, so every controller instance observes the same
+        // state.
+        this.statusFlow = VpnServiceState.statusFlow;
+        this.trafficFlow = VpnServiceState.trafficFlow;
+        this.modeFlow = VpnServiceState.modeFlow;
+    }
+
+    /**
+     * Sends the START action with the URI as an extra. The service reads the action and extra
+     * names literally.
+     */
+    public final void startVpn(String uri) {
+        v4.i_2.f(uri, "uri");
+        SybeMexVpnService.Companion.getClass();
+        Context context = this.appContext;
+        v4.i_2.f(context, "ctx");
+        Intent intent = new Intent(context, SybeMexVpnService.class).setAction("com.sybemex.vpn.core.action.START")
+                .putExtra("com.sybemex.vpn.core.extra.URI", uri);
+        v4.i_2.e(intent, "putExtra(...)");
+        // This is a plain startService call. On newer Android versions, calling it from the
+        // background may be refused.
+        context.startService(intent);
+    }
+
+    /**
+     * Sends the STOP action without extras.
+     */
+    public final void stopVpn() {
+        SybeMexVpnService.Companion.getClass();
+        Context context = this.appContext;
+        v4.i_2.f(context, "ctx");
+        Intent intent = new Intent(context, SybeMexVpnService.class).setAction("com.sybemex.vpn.core.action.STOP");
+        v4.i_2.e(intent, "setAction(...)");
+        context.startService(intent);
+    }
+}

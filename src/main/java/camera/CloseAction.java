@@ -1,0 +1,31 @@
+package camera;
+
+import app.icons.CloseIcon;
+
+import functions.Func2;
+
+import lang.UnitValue;
+
+import material.IconView;
+
+import runtime.Composer;
+
+/**
+ * Composable body that draws the close icon with a "Close" description.
+ */
+public final class CloseAction implements Func2 {
+    public static final CloseAction INSTANCE = new CloseAction();
+
+    @Override
+    public final Object accept(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The draw is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+            composer.skipRest();
+        } else {
+            IconView.show(CloseIcon.get(), "Close", null, 0L, composer, 48, 12);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package camera;
+
+import functions.Func1;
+
+import lang.UnitValue;
+
+import runtime.StateHolder;
+
+import v4.NullChecks;
+
+/**
+ * Writes the argument into state. kind chooses the expected type: 0 expects Boolean, any other
+ * value expects String.
+ */
+public final class SetValueAction implements Func1 {
+    public final StateHolder state;
+    public final int kind;
+
+    public SetValueAction(StateHolder viewModel, int i) {
+        this.state = viewModel;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = obj;
+        switch (kind) {
+            case 0:
+                ((Boolean) obj2).getClass();
+                this.state.setValue((Boolean) obj2);
+                break;
+            case 1:
+                String str = (String) obj2;
+                // Cases 1 and default behave the same; both reject a null String.
+                NullChecks.checkParameter(str, "it");
+                this.state.setValue(str);
+                break;
+            default:
+                String str2 = (String) obj2;
+                NullChecks.checkParameter(str2, "it");
+                this.state.setValue(str2);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package com.sybemex.vpn.data.model;
+
+import P4.e_2;
+import P4.g_2;
+
+import S4.a_2;
+
+import T4.A_2;
+import T4.V_2;
+import T4.X_2;
+import T4.c_2;
+import T4.i0_2;
+
+import V4.s_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.i_2;
+
+@e_2
+public final /* data */ class DirectSitesResponse {
+    public static final Companion Companion = new Companion();
+    /**
+     * Indexed by field position. Entry 0 is the serializer for domains, shared by
+     * childSerializers, deserialize and serialize.
+     */
+    public static final KSerializer[] serializers = {new c_2(i0_2.a, 0)};
+
+    public final List<String> domains;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DirectSitesResponse)) {
+            return false;
+        }
+        if (!i_2.a(this.domains, ((DirectSitesResponse) other).domains)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.domains.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DirectSitesResponse(domains=" + this.domains + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * seen is a bitmask of decoded fields, and bit 1 is domains. Without it V_2.h is called, and
+     * throw null raises a NullPointerException if that returns, so no instance is built without
+     * domains.
+     */
+    public DirectSitesResponse(int seen, List list) {
+        if (1 != (seen & 1)) {
+            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.domains = list;
+    }
+
+    @h4.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 descriptorBuilder = new X_2("com.sybemex.vpn.data.model.DirectSitesResponse", INSTANCE, 1);
+            // domains is not optional, so input without it is rejected in the constructor.
+            descriptorBuilder.m("domains", false);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{DirectSitesResponse.serializers[0]};
+        }
+
+        @Override
+        public final DirectSitesResponse deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            KSerializer[] childSerializers = DirectSitesResponse.serializers;
+            boolean decoding = true;
+            List list = null;
+            int seen = 0;
+            // Field indices are read until -1 ends the object, and any index other than 0 throws
+            // g_2. A repeated domains entry passes the earlier list to i as the previous value.
+            while (decoding) {
+                int index = compositeDecoder.t(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else {
+                    if (index != 0) {
+                        throw new g_2(index);
+                    }
+                    list = (List) compositeDecoder.i(serialDescriptor, 0, childSerializers[0], list);
+                    seen = 1;
+                }
+            }
+            // The object is ended before the seen check, which happens in the constructor.
+            compositeDecoder.A(serialDescriptor);
+            return new DirectSitesResponse(seen, list);
+        }
+
+        public final void serialize(Encoder encoder, DirectSitesResponse value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            // domains has no default, so it is always written.
+            compositeEncoder.t(serialDescriptor, 0, DirectSitesResponse.serializers[0], value.domains);
+            compositeEncoder.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (DirectSitesResponse) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package com.sybemex.vpn.data.model;
+
+import P4.e_2;
+import P4.g_2;
+
+import S4.a_2;
+
+import T4.A_2;
+import T4.V_2;
+import T4.X_2;
+import T4.i0_2;
+
+import V4.s_2;
+
+import Y2.W4_2;
+
+import h4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.i_2;
+
+/**
+ * Запрос на получение гостевого токена.
+ */
+@e_2
+public final /* data */ class GuestRequest {
+    public static final Companion Companion = new Companion();
+
+    public final String existingToken;
+
+    /**
+     * Decoding constructor. Bit 1 of seen marks existing_token as present. When it is absent the
+     * field is null, the same default the encoder leaves out.
+     */
+    public GuestRequest(String token, int seen) {
+        if ((seen & 1) == 0) {
+            this.existingToken = null;
+        } else {
+            this.existingToken = token;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GuestRequest)) {
+            return false;
+        }
+        if (!i_2.a(this.existingToken, ((GuestRequest) other).existingToken)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String token = this.existingToken;
+        // existingToken may be null, and a null token hashes to 0.
+        return token == null ? 0 : token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return J.e_2.m(new StringBuilder("GuestRequest(existingToken="), this.existingToken, ")");
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * existingToken may be null here; equals and hashCode both allow for that.
+     */
+    public GuestRequest(String token) {
+        this.existingToken = token;
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 descriptorBuilder = new X_2("com.sybemex.vpn.data.model.GuestRequest", INSTANCE, 1);
+            // Optional, so input without existing_token still decodes.
+            descriptorBuilder.m("existing_token", true);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{W4_2.c(i0_2.a)};
+        }
+
+        @Override
+        public final GuestRequest deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            boolean decoding = true;
+            String token = null;
+            int seen = 0;
+            // Index 0 reads the token with c, -1 ends the object, and any other index throws g_2.
+            while (decoding) {
+                int index = compositeDecoder.t(serialDescriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else {
+                    if (index != 0) {
+                        throw new g_2(index);
+                    }
+                    token = (String) compositeDecoder.c(serialDescriptor, 0, i0_2.a, token);
+                    seen = 1;
+                }
+            }
+            compositeDecoder.A(serialDescriptor);
+            return new GuestRequest(token, seen);
+        }
+
+        public final void serialize(Encoder encoder, GuestRequest value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            // The token is written only when w(descriptor) is true or it is non-null. A null token
+            // is otherwise left out and decodes back to null.
+            if (compositeEncoder.w(serialDescriptor) || value.existingToken != null) {
+                compositeEncoder.s(serialDescriptor, 0, i0_2.a, value.existingToken);
+            }
+            compositeEncoder.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (GuestRequest) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package com.sybemex.vpn.data.model;
+
+import P4.e_2;
+import P4.g_2;
+
+import S4.a_2;
+
+import T4.A_2;
+import T4.V_2;
+import T4.X_2;
+import T4.f_2;
+import T4.i0_2;
+
+import V4.s_2;
+
+import h4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.i_2;
+
+@e_2
+public final /* data */ class GuestResponse {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Optional on the wire and false when absent.
+     */
+    public final boolean isPremium;
+
+    /**
+     * Required on the wire. Input without token is rejected in the constructor.
+     */
+    public final String token;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GuestResponse)) {
+            return false;
+        }
+        GuestResponse guestResponse = (GuestResponse) other;
+        if (!i_2.a(this.token, guestResponse.token)) {
+            return false;
+        }
+        return this.isPremium == guestResponse.isPremium;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: token "a" (hash 97) with isPremium true (Boolean hash 1231) gives 97 * 31 +
+        // 1231 = 4238.
+        return Boolean.hashCode(this.isPremium) + (this.token.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "GuestResponse(token=" + this.token + ", isPremium=" + this.isPremium + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Bit 1 (token) must be set, or V_2.h is called and throw null stops construction. When bit 2
+     * (is_premium) is missing, isPremium is false.
+     */
+    public GuestResponse(int seen, String token, boolean isPremium) {
+        if (1 != (seen & 1)) {
+            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.token = token;
+        if ((seen & 2) == 0) {
+            this.isPremium = false;
+        } else {
+            this.isPremium = isPremium;
+        }
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            X_2 descriptorBuilder = new X_2("com.sybemex.vpn.data.model.GuestResponse", INSTANCE, 2);
+            descriptorBuilder.m("token", false);
+            descriptorBuilder.m("is_premium", true);
+            descriptor = descriptorBuilder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{i0_2.a, f_2.a};
+        }
+
+        @Override
+        public final GuestResponse deserialize(Decoder decoder) {
+            i_2.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            boolean decoding = true;
+            String token = null;
+            boolean isPremium = false;
+            int seen = 0;
+            while (decoding) {
+                int index = compositeDecoder.t(serialDescriptor);
+                // Index 0 reads token and index 1 reads is_premium. -1 ends the object, and any
+                // other index throws g_2.
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new g_2(index);
+                        }
+                        isPremium = compositeDecoder.f(serialDescriptor, 1);
+                        seen |= 2;
+                    } else {
+                        token = compositeDecoder.l(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    decoding = false;
+                }
+            }
+            compositeDecoder.A(serialDescriptor);
+            return new GuestResponse(seen, token, isPremium);
+        }
+
+        public final void serialize(Encoder encoder, GuestResponse value) {
+            i_2.f(encoder, "encoder");
+            i_2.f(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            // token is always written because it has no default.
+            compositeEncoder.u(serialDescriptor, 0, value.token);
+            // false is the default and is left out unless w(descriptor) is true. q marks index 1,
+            // then m writes the value.
+            if (compositeEncoder.w(serialDescriptor) || value.isPremium) {
+                compositeEncoder.q(serialDescriptor, 1);
+                compositeEncoder.m(value.isPremium);
+            }
+            compositeEncoder.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (GuestResponse) o);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}

@@ -1,0 +1,255 @@
+package com.sybemex.vpn.data.model;
+
+import P4.e_2;
+import P4.g_2;
+
+import S4.a_2;
+
+import T4.A_2;
+import T4.F_2;
+import T4.V_2;
+import T4.X_2;
+import T4.c_2;
+import T4.f_2;
+import T4.i0_2;
+
+import V4.s_2;
+
+import Y2.W4_2;
+
+import i4.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import v4.i_2;
+
+/**
+ * Decoded from and encoded to the keys version, updated_at, signature, servers,
+ * default_connect_server_id and is_premium. Only version and updated_at must be present.
+ */
+@e_2
+public final class ServerListResponse {
+    public static final KSerializer[] $childSerializers;
+    public static final Companion Companion = new Companion();
+    public final String defaultConnectServerId;
+    public final Boolean isPremium;
+    public final List servers;
+    public final String signature;
+    public final String updatedAt;
+    public final int version;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @h4.c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // The element count of 6 must match the number of m calls. Each element's position is
+            // the index used in deserialize, serialize and childSerializers.
+            X_2 builder = new X_2("com.sybemex.vpn.data.model.ServerListResponse", INSTANCE, 6);
+            // The second argument marks optionality: false here, and on updated_at, gives the
+            // required bits 1 and 2 checked by the constructor mask 3.
+            builder.m("version", false);
+            builder.m("updated_at", false);
+            builder.m("signature", true);
+            builder.m("servers", true);
+            builder.m("default_connect_server_id", true);
+            builder.m("is_premium", true);
+            descriptor = builder;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] serializers = ServerListResponse.$childSerializers;
+            i0_2 stringSerializer = i0_2.a;
+            // The order must follow the element indices 0 to 5. Index 3 reuses the shared list
+            // serializer for ServerEntry.
+            return new KSerializer[]{F_2.a, stringSerializer, stringSerializer, serializers[3], W4_2.c(stringSerializer), W4_2.c(f_2.a)};
+        }
+
+        @Override
+        public final ServerListResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] serializers = ServerListResponse.$childSerializers;
+            // Bits 1, 2, 4, 8, 16 and 32 record which of the six elements were read. The
+            // constructor uses them to choose between a decoded value and a default.
+            int seenMask = 0;
+            int version = 0;
+            String updatedAt = null;
+            String signature = null;
+            List servers = null;
+            String defaultConnectServerId = null;
+            Boolean isPremium = null;
+            int reading = 1;
+            while (reading != 0) {
+                int index = input.t(serialDescriptor);
+                // -1 ends the object. Any index outside 0 to 5 is rejected with g_2 instead of
+                // being skipped.
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    version = input.n(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    updatedAt = input.l(serialDescriptor, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    signature = input.l(serialDescriptor, 2);
+                    seenMask |= 4;
+                } else if (index == 3) {
+                    // The value already decoded is passed back in, so a repeated servers key is
+                    // decoded against it.
+                    servers = (List) input.i(serialDescriptor, 3, serializers[3], servers);
+                    seenMask |= 8;
+                } else if (index == 4) {
+                    defaultConnectServerId = (String) input.c(serialDescriptor, 4, i0_2.a, defaultConnectServerId);
+                    seenMask |= 16;
+                } else if (index == 5) {
+                    isPremium = (Boolean) input.c(serialDescriptor, 5, f_2.a, isPremium);
+                    seenMask |= 32;
+                } else {
+                    throw new g_2(index);
+                }
+            }
+            // Closes the structure opened by decoder.a. It must follow the loop.
+            input.A(serialDescriptor);
+            return new ServerListResponse(seenMask, version, updatedAt, signature, servers, defaultConnectServerId, isPremium);
+        }
+
+        public final void serialize(Encoder encoder, ServerListResponse value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 output = encoder.a(serialDescriptor);
+            // version and updated_at are always written, because decoding them is mandatory.
+            output.q(serialDescriptor, 0);
+            output.c(value.version);
+            output.u(serialDescriptor, 1, value.updatedAt);
+            // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
+            if (output.w(serialDescriptor) || !i_2.a(value.signature, "")) {
+                output.u(serialDescriptor, 2, value.signature);
+            }
+            if (output.w(serialDescriptor) || !i_2.a(value.servers, t_2.J_3)) {
+                output.t(serialDescriptor, 3, ServerListResponse.$childSerializers[3], value.servers);
+            }
+            if (output.w(serialDescriptor) || value.defaultConnectServerId != null) {
+                output.s(serialDescriptor, 4, i0_2.a, value.defaultConnectServerId);
+            }
+            if (output.w(serialDescriptor) || value.isPremium != null) {
+                output.s(serialDescriptor, 5, f_2.a, value.isPremium);
+            }
+            output.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ServerListResponse) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ServerListResponse)) {
+            return false;
+        }
+
+        ServerListResponse serverListResponse = (ServerListResponse) obj;
+        if (this.version != serverListResponse.version) {
+            return false;
+        }
+        if (!i_2.a(this.updatedAt, serverListResponse.updatedAt)) {
+            return false;
+        }
+        if (!i_2.a(this.signature, serverListResponse.signature)) {
+            return false;
+        }
+        if (!i_2.a(this.servers, serverListResponse.servers)) {
+            return false;
+        }
+        if (!i_2.a(this.defaultConnectServerId, serverListResponse.defaultConnectServerId)) {
+            return false;
+        }
+        return i_2.a(this.isPremium, serverListResponse.isPremium);
+    }
+
+    @Override
+    public final int hashCode() {
+        int partial = ((Integer.hashCode(this.version) * 31) + this.updatedAt.hashCode()) * 31;
+        // signature and servers are hashed without null checks. The constructor replaces them with
+        // non-null defaults when absent.
+        int result = (((((partial + this.signature.hashCode()) * 31) + this.servers.hashCode()) * 31) + (this.defaultConnectServerId == null ? 0 : this.defaultConnectServerId.hashCode())) * 31;
+        Boolean bool = this.isPremium;
+        return result + (bool != null ? bool.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ServerListResponse(version=" + this.version + ", updatedAt=" + this.updatedAt + ", signature=" + this.signature + ", servers=" + this.servers + ", defaultConnectServerId=" + this.defaultConnectServerId + ", isPremium=" + this.isPremium + ")";
+    }
+
+    static {
+        // Only index 3 needs a prebuilt serializer. The other slots stay null and childSerializers
+        // supplies them directly.
+        $childSerializers = new KSerializer[]{null, null, null, new c_2(ServerEntry.$serializer.INSTANCE, 0), null, null};
+    }
+
+    // seenMask has one bit per decoded field; the first two fields are required.
+    public ServerListResponse(int seenMask, int version, String updatedAt, String signature, List servers, String defaultConnectServerId, Boolean isPremium) {
+        // Both required bits must be set. If V_2.h returns, throw null raises a
+        // NullPointerException, so construction never continues with a required field missing.
+        if (3 != (seenMask & 3)) {
+            V_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.version = version;
+        this.updatedAt = updatedAt;
+        // An absent signature becomes the empty string, and absent servers become t_2.J_3. The two
+        // nullable fields stay null.
+        if ((seenMask & 4) == 0) {
+            this.signature = "";
+        } else {
+            this.signature = signature;
+        }
+        if ((seenMask & 8) == 0) {
+            this.servers = t_2.J_3;
+        } else {
+            this.servers = servers;
+        }
+        if ((seenMask & 16) == 0) {
+            this.defaultConnectServerId = null;
+        } else {
+            this.defaultConnectServerId = defaultConnectServerId;
+        }
+        if ((seenMask & 32) == 0) {
+            this.isPremium = null;
+        } else {
+            this.isPremium = isPremium;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.sybemex.vpn.data.model;
+
+import P4.e_2;
+import P4.g_2;
+
+import S4.a_2;
+
+import T4.A_2;
+import T4.V_2;
+import T4.X_2;
+import T4.f_2;
+
+import V4.s_2;
+
+import h4.c_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Maps a single optional key, is_premium. A missing key reads as false.
+ */
+@e_2
+public final class StatusResponse {
+    public static final Companion Companion = new Companion();
+    public final boolean isPremium;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Bit 0 of seenMask tells whether isPremium was present in the input.
+    public StatusResponse(int seenMask, boolean isPremium) {
+        // Without bit 0 the isPremium argument is ignored, so a missing key and an explicit false
+        // build equal objects.
+        if ((seenMask & 1) == 0) {
+            this.isPremium = false;
+        } else {
+            this.isPremium = isPremium;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof StatusResponse) {
+            return this.isPremium == ((StatusResponse) obj).isPremium;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.isPremium);
+    }
+
+    @Override
+    public final String toString() {
+        return "StatusResponse(isPremium=" + this.isPremium + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            X_2 builder = new X_2("com.sybemex.vpn.data.model.StatusResponse", INSTANCE, 1);
+            builder.m("is_premium", true);
+            descriptor = builder;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{f_2.a};
+        }
+
+        @Override
+        public final StatusResponse deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            a_2 input = decoder.a(serialDescriptor);
+            boolean isPremium = false;
+            int reading = 1;
+            int seenMask = 0;
+            // Only index 0 is known. Any other element index throws g_2, and -1 ends the loop.
+            while (reading != 0) {
+                int index = input.t(serialDescriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else if (index == 0) {
+                    isPremium = input.f(serialDescriptor, 0);
+                    seenMask |= 1;
+                } else {
+                    throw new g_2(index);
+                }
+            }
+            // Closes the structure opened by decoder.a and must come after the loop.
+            input.A(serialDescriptor);
+            return new StatusResponse(seenMask, isPremium);
+        }
+
+        public final void serialize(Encoder encoder, StatusResponse statusResponse) {
+            SerialDescriptor serialDescriptor = descriptor;
+            s_2 output = encoder.a(serialDescriptor);
+            // false is left out unless the format asks for defaults. Decoding a missing key gives
+            // false again, so the round trip keeps the value.
+            if (output.w(serialDescriptor) || statusResponse.isPremium) {
+                output.q(serialDescriptor, 0);
+                output.m(statusResponse.isPremium);
+            }
+            output.v(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (StatusResponse) value);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package d0;
+
+import B4.e_2;
+
+import h4.z_2;
+
+import j1.s_2;
+import j1.u_2;
+import j1.v;
+
+import u4.c_2;
+
+import v4.j_2;
+
+public final class a_2 extends j_2 implements c_2 {
+    /**
+     * Shared instance. The arity of 1 matches invoke taking one argument.
+     */
+    public static final a_2 J = new a_2(1);
+
+    // Sets s_2.e to the unit value on the received semantics configuration.
+    @Override
+    public final Object invoke(Object obj) {
+        j1.j_2 config = (j1.j_2) obj;
+        e_2[] properties = u_2.a;
+        v key = s_2.e;
+        z_2 unitValue = z_2.a;
+        config.i(key, unitValue);
+        return unitValue;
+    }
+
+    public a_2(int arity) {
+        super(arity);
+    }
+}
