@@ -142,7 +142,7 @@ public abstract class HomeScreenKt {
                 n0.T0_2.a(onDismiss, z0.f_2.b(410366532, new DialogConfirmButtonLambda(model, 0), composer), null, null,
                         null, HomeScreenSingletons.dialogTitle,
                         z0.f_2.b(-1959763383, new DialogTextLambda(dialogMessage, 0), composer), null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 1769520, 0);
+                        0.0F, null, composer, 1769520, 16284);
             }
             composer.p(false);
             D0.n_2 base = D0.n_2.a;
@@ -253,8 +253,8 @@ public abstract class HomeScreenKt {
                 composer.Q(-888226719);
                 // The level comes from the byte total passed in, not from a rate. Its thresholds
                 // are in toSignalLevel.
-                TrafficRow(z7.a(2131624088, composer), ((NetworkStats) trafficState.getValue()).downloadBytes,
-                        toSignalLevel(((NetworkStats) trafficState.getValue()).downloadBytes), true, K0.t_2.f,
+                TrafficRow(z7.a(2131624088, composer), ((NetworkStats) trafficState.getValue()).rxBytes,
+                        toSignalLevel(((NetworkStats) trafficState.getValue()).rxBytes), true, K0.t_2.f,
                         Z.U_2.a(rowScope, base), composer, 27648);
                 composer.p(false);
             } else {
@@ -273,8 +273,8 @@ public abstract class HomeScreenKt {
             VpnState uploadState = (VpnState) connectionState.getValue();
             if (uploadState instanceof ConnectedState) {
                 composer.Q(-887295045);
-                TrafficRow(z7.a(2131624089, composer), ((NetworkStats) trafficState.getValue()).uploadBytes,
-                        toSignalLevel(((NetworkStats) trafficState.getValue()).uploadBytes), false,
+                TrafficRow(z7.a(2131624089, composer), ((NetworkStats) trafficState.getValue()).txBytes,
+                        toSignalLevel(((NetworkStats) trafficState.getValue()).txBytes), false,
                         K0.I_2.d(4294940672L), Z.U_2.a(rowScope, base), composer, 27648);
                 composer.p(false);
             } else {
@@ -468,10 +468,10 @@ public abstract class HomeScreenKt {
             composer.Q(1389160344);
             // The upgrade button shows only when isPremium is false. Its click goes straight to
             // onPaywall, and resolvedDirty & 0xe passes on onPaywall's change bits.
-            if (!((HomeUiState) uiStateRef.getValue()).isPremium) {
+            if (!((HomeUiState) uiStateRef.getValue()).premium) {
                 z0.a_2 upgradeContent = HomeScreenSingletons.upgradeButtonContent;
-                n0.T0_2.e(onPaywall, fillWidth, false, null, null, null, null, null, null, composer,
-                        resolvedDirty & 0xe | 0x30000030);
+                n0.T0_2.e(onPaywall, fillWidth, false, null, null, null, null, null, null, upgradeContent, composer,
+                        resolvedDirty & 0xe | 0x30000030, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -503,7 +503,7 @@ public abstract class HomeScreenKt {
             P0.b_2 homeIcon = y7.a(2131165300, composer);
             // The match is on the exact strings "home" and "vacation". Any other selectedMode
             // value leaves both cards unselected.
-            boolean homeSelected = v4.i_2.a(((HomeUiState) uiStateRef.getValue()).selectedMode, "home");
+            boolean homeSelected = v4.i_2.a(((HomeUiState) uiStateRef.getValue()).mode, "home");
             String homeSubtitle;
             // A count above zero gives a plural subtitle. The count picks the quantity form and is
             // also the format argument. Zero or a negative count uses the fixed string 2131624062
@@ -535,7 +535,7 @@ public abstract class HomeScreenKt {
                     Z.U_2.a(rowScope, base), composer, 0);
             String vacationTitle = z7.a(2131624063, composer);
             P0.b_2 vacationIcon = y7.a(2131165301, composer);
-            boolean vacationSelected = v4.i_2.a(((HomeUiState) uiStateRef.getValue()).selectedMode, "vacation");
+            boolean vacationSelected = v4.i_2.a(((HomeUiState) uiStateRef.getValue()).mode, "vacation");
             String vacationSubtitle;
             if (vacationCount > 0) {
                 composer.Q(116675592);

@@ -15,7 +15,7 @@ public final class ParsedUri {
     public final String user;
     public final String rawUser;
     public final String fragment;
-    public final Object params;
+    public final Map params;
 
     public ParsedUri(String scheme, String host, Integer port, String user, String rawUser, String fragment, Map params) {
         this.scheme = scheme;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonArrayBuilder;
 import json.JsonObjectBuilder;
 

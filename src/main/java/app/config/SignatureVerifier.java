@@ -9,12 +9,12 @@ import collections.Maps;
 
 import json.ElementTypes;
 import json.Json;
-import json.JsonArray;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonFormat;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -42,7 +42,7 @@ public abstract class SignatureVerifier {
         if (elem instanceof JsonObject) {
             // Object keys are sorted so the same fields always serialize to the same string
             // whatever their input order, which the signature check depends on.
-            result = Iterables.joinToString(Iterables.sortedWith((Iterable) ((JsonObject) elem).content.entrySet(), new SortKeyComparator(0)), ",", "{", "}", new JsonLambda(8), 24);
+            result = Iterables.joinToString(Iterables.sortedWith((Iterable) ((JsonObject) elem).entrySet(), new SortKeyComparator(0)), ",", "{", "}", new JsonLambda(8), 24);
         } else if (elem instanceof JsonArray) {
             result = Iterables.joinToString((Iterable) elem, ",", "[", "]", new JsonLambda(9), 24);
         } else if (elem instanceof JsonPrimitive) {

@@ -2,7 +2,7 @@ package app.config;
 
 import text.StringSplitter;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonArrayBuilder;
 import json.JsonObjectBuilder;
 

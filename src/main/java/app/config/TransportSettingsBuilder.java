@@ -3,7 +3,7 @@ package app.config;
 import text.StringSplitter;
 import text.Strings;
 
-import json.JsonArray;
+import kotlinx.serialization.json.JsonArray;
 import json.JsonArrayBuilder;
 import json.JsonObjectBuilder;
 

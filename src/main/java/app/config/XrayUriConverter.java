@@ -21,9 +21,9 @@ import core.ValuePair;
 import functions.ConfigLambda;
 
 import jsontree.Json;
-import jsontree.JsonList;
+import kotlinx.serialization.json.JsonArray;
 import jsontree.JsonListBuilder;
-import jsontree.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import jsontree.JsonObjectBuilder;
 
 import text.CharsetConstants;
@@ -73,7 +73,7 @@ public final class XrayUriConverter {
                 if (host == null || host.length() <= 0) host = null;
                 if (host == null) throw new UriParseException("Malformed URI: missing host in ss URI");
                 int port = parsed.port != null ? parsed.port : 443;
-                String rawUserInfo = parsed.rawUserInfo;
+                String rawUserInfo = parsed.rawUser;
                 String label;
                 if (rawUserInfo != null) {
                     Object decodedRaw;
@@ -132,7 +132,7 @@ public final class XrayUriConverter {
                 } else if (!StringSearch.containsChar(label, ':')) {
                     throw new UriParseException("Malformed URI: invalid ss:// userinfo (expected base64 or method:password)");
                 }
-                List<String> parts = StringSearch.split(label, new char[]{}, 2, 2);
+                List<String> parts = StringSearch.split(label, new char[]{':'}, 2, 2);
                 ValuePair pair;
                 if (parts.size() == 2) {
                     Object first = parts.get(0);
@@ -174,7 +174,7 @@ public final class XrayUriConverter {
                 }
                 String ipv4 = (String) parsed.params.get("address");
                 if (ipv4 == null) ipv4 = "";
-                String mtuText = (String) parsed.params.get("");
+                String mtuText = (String) parsed.params.get("mtu");
                 Integer integer;
                 int mtu = (mtuText == null || (integer = StringConvert.toIntOrNull(mtuText)) == null) ? 1420 : integer;
                 GrowableList addresses = new GrowableList(10);
@@ -195,9 +195,9 @@ public final class XrayUriConverter {
                 while (iterator.hasNext()) {
                     JsonBuilderKt.add(addrArr, (String) iterator.next());
                 }
-                wg.put("address", new JsonList(addrArr.items));
+                wg.put("address", new JsonArray(addrArr.items));
                 JsonBuilderKt.putArray(wg, "peers", new ServerListBuilder(address, port, peerPublicKey, parsed.params, 2));
-                JsonBuilderKt.putNumber(wg, "", mtu);
+                JsonBuilderKt.putNumber(wg, "mtu", mtu);
                 JsonBuilderKt.putArray(wg, "reserved", new ConfigLambda(13));
                 JsonObject wgSettings = wg.build();
 
@@ -249,14 +249,14 @@ public final class XrayUriConverter {
                  break;
             }
             case "hysteria2":
-            case "":
+            case "hy2":
             {
                 String host = parsed.host;
                 if (host == null || host.length() <= 0) host = null;
                 if (host == null) throw new UriParseException("Malformed URI: missing host in hy2 URI");
                 int port = parsed.port != null ? parsed.port : 443;
                 String password = parsed.user != null ? parsed.user : "";
-                String sni = (String) parsed.params.get("");
+                String sni = (String) parsed.params.get("sni");
                 if (sni == null) sni = host;
                 boolean insecure = ValueChecks.equal(parsed.params.get("insecure"), "1");
 
@@ -298,7 +298,7 @@ public final class XrayUriConverter {
         JsonObjectBuilder httpIn = new JsonObjectBuilder();
         JsonBuilderKt.putString(httpIn, "tag", "http-in");
         JsonBuilderKt.putString(httpIn, "protocol", "http");
-        JsonBuilderKt.putString(httpIn, "listen", "");
+        JsonBuilderKt.putString(httpIn, "listen", "127.0.0.1");
         JsonBuilderKt.putNumber(httpIn, "port", 10809);
         JsonObjectBuilder settings = new JsonObjectBuilder();
         JsonBuilderKt.putBoolean(settings, "allowTransparent", false);
@@ -308,7 +308,7 @@ public final class XrayUriConverter {
         JsonObjectBuilder socksIn = new JsonObjectBuilder();
         JsonBuilderKt.putString(socksIn, "tag", "socks-in");
         JsonBuilderKt.putString(socksIn, "protocol", "socks");
-        JsonBuilderKt.putString(socksIn, "listen", "");
+        JsonBuilderKt.putString(socksIn, "listen", "127.0.0.1");
         JsonBuilderKt.putNumber(socksIn, "port", 10808);
         JsonObjectBuilder socksSettings = new JsonObjectBuilder();
         JsonBuilderKt.putBoolean(socksSettings, "udp", true);
@@ -321,7 +321,7 @@ public final class XrayUriConverter {
         }
         inboundsList.add(socksIn.build());
 
-        root.put("inbounds", new JsonList(inboundsList));
+        root.put("inbounds", new JsonArray(inboundsList));
         List<JsonObject> outboundsAll = new ArrayList<>();
         for (JsonObject item : outbounds) {
             outboundsAll.add(item);
@@ -334,11 +334,11 @@ public final class XrayUriConverter {
         JsonBuilderKt.putString(blockOb, "tag", "block");
         JsonBuilderKt.putString(blockOb, "protocol", "blackhole");
         outboundsAll.add(blockOb.build());
-        root.put("outbounds", new JsonList(outboundsAll));
+        root.put("outbounds", new JsonArray(outboundsAll));
 
         JsonObjectBuilder dns = new JsonObjectBuilder();
         JsonBuilderKt.putArray(dns, "servers", new ListArrayFiller(2, dnsServers));
-        JsonBuilderKt.putString(dns, "queryStrategy", "");
+        JsonBuilderKt.putString(dns, "queryStrategy", "UseIPv4");
         root.put("dns", dns.build());
 
         JsonBuilderKt.putObject(root, "routing", new RoutingRulesBuilder(1, filteredDirectList));
@@ -367,7 +367,7 @@ public final class XrayUriConverter {
             params = EmptyEntries.INSTANCE;
         } else {
             params = new LinkedHashMap<>();
-            for (String pair : (List<String>) StringSearch.split(rawQuery, new char[]{}, 0, 6)) {
+            for (String pair : (List<String>) StringSearch.split(rawQuery, new char[]{'&'}, 0, 6)) {
                 if (pair.length() == 0) {
                     continue;
                 }
@@ -427,12 +427,12 @@ public final class XrayUriConverter {
         JsonBuilderKt.putString(streamBuilder, "network", network);
         switch (network.hashCode()) {
             case 3804:
-                if (network.equals("")) {
+                if (network.equals("ws")) {
                     JsonBuilderKt.putObject(streamBuilder, "wsSettings", new TransportSettingsBuilder(parsed.params, 1));
                 }
                 break;
             case 114035968:
-                if (network.equals("")) {
+                if (network.equals("xhttp")) {
                     JsonBuilderKt.putObject(streamBuilder, "xhttpSettings", new TransportSettingsBuilder(parsed.params, 0));
                 }
                 break;
@@ -442,7 +442,7 @@ public final class XrayUriConverter {
                 }
                 break;
             case 3181598:
-                if (network.equals("")) {
+                if (network.equals("grpc")) {
                     JsonBuilderKt.putObject(streamBuilder, "grpcSettings", new TransportSettingsBuilder(parsed.params, 2));
                 }
                 break;

@@ -6,7 +6,7 @@ import J4.ReadOnlyEvents;
 import J4.ReadOnlyState;
 import J4.StateHolder;
 
-import R3.VpnServiceController;
+import app.vpn.VpnServiceController;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;

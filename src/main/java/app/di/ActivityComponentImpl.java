@@ -62,13 +62,13 @@ public final class ActivityComponentImpl extends BaseActivityComponent {
         Map entries = builder.entries;
         // Each key is paired with TRUE; only the presence of the key matters. Adding a view model
         // means adding it here and in ViewModelMapImpl.
-        entries.put("X3.s", trueValue);
-        entries.put("Q3.A", trueValue);
-        entries.put("Z3.h", trueValue);
-        entries.put("a4.e", trueValue);
-        entries.put("W3.i", trueValue);
-        entries.put("c4.l", trueValue);
-        entries.put("d4.j", trueValue);
+        entries.put("app.home.HomeViewModel", trueValue);
+        entries.put("app.di.A", trueValue);
+        entries.put("app.ui2.AuthViewModel", trueValue);
+        entries.put("app.profile.ProfileViewModel", trueValue);
+        entries.put("app.onboarding.OnboardingViewModel", trueValue);
+        entries.put("app.signal.ConnectionViewModel", trueValue);
+        entries.put("app.ui3.RoutesViewModel", trueValue);
         // The map is never empty here, so the unmodifiable branch is always taken; callers cannot
         // change the key set.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);

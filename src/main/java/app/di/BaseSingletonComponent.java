@@ -1,6 +1,6 @@
 package app.di;
 
-import R3.VpnEntryPoint;
+import app.vpn.VpnEntryPoint;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;

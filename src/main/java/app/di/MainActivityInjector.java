@@ -19,8 +19,8 @@ public final class MainActivityInjector implements d.ContextReadyListener {
         MainActivity mainActivity = this.activity;
         // The flag makes injection run only once, even if the context becomes ready more than
         // once.
-        if (!mainActivity.injected) {
-            mainActivity.injected = true;
+        if (!mainActivity.injectedActivity) {
+            mainActivity.injectedActivity = true;
             InjectableActivityComponent component = (InjectableActivityComponent) mainActivity.generatedComponent();
             MainActivity castActivity = (MainActivity) UnsafeCasts.unsafeCast(mainActivity);
             component.getClass();

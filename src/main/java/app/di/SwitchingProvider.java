@@ -1,8 +1,8 @@
 package app.di;
 
-import R3.RemoteEndpoints;
-import R3.ServerListRepository;
-import R3.VpnServiceController;
+import app.vpn.RemoteEndpoints;
+import app.vpn.ServerListRepository;
+import app.vpn.VpnServiceController;
 
 import Y2.ContentTypes;
 import Y2.JsonFactory;
@@ -53,9 +53,9 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                     // store.
                     case 0: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
-                        T3.DirectSitesApi directSitesApi = (T3.DirectSitesApi) singletonComponent.pingApi.get();
+                        app.api.DirectSitesApi directSitesApi = (app.api.DirectSitesApi) singletonComponent.pingApi.get();
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        result = new R3.VpnListRepository(context, directSitesApi, endpoints);
+                        result = new app.vpn.VpnListRepository(context, directSitesApi, endpoints);
                         break;
                     }
                     case 1: {
@@ -63,9 +63,9 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                         // builds the HTTP client and JSON serializer.
                         RestClient retrofit = (RestClient) singletonComponent.retrofit.get();
                         v4.NullChecks.checkParameter(retrofit, "retrofit");
-                        Object created = retrofit.create(T3.DirectSitesApi.class);
+                        Object created = retrofit.create(app.api.DirectSitesApi.class);
                         v4.NullChecks.checkExpression(created, "create(...)");
-                        result = (T3.DirectSitesApi) created;
+                        result = (app.api.DirectSitesApi) created;
                         break;
                     }
                     // Index 2 assembles the REST client: one base URL, the JSON converter, then
@@ -120,8 +120,8 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                         v4.NullChecks.checkParameter(unit, "unit");
                         // Connect and read timeouts are both derived from the same unit through
                         // TimeoutUtils.toMillis.
-                        builder.connectTimeoutMillis = Y4.TimeoutUtils.toMillis(unit);
-                        builder.readTimeoutMillis = Y4.TimeoutUtils.toMillis(unit);
+                        builder.connectTimeoutMillis = Y4.TimeoutUtils.toMillis(15, unit);
+                        builder.readTimeoutMillis = Y4.TimeoutUtils.toMillis(30, unit);
                         builder.interceptors.add(interceptor);
                         result = new X4.HttpClient(builder);
                         break;
@@ -142,31 +142,31 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                     // Index 7 pulls in indices 8, 5, 1 and 0; a dependency cycle among these
                     // indices would recurse without end.
                     case 7: {
-                        R3.AuthRepository authRepository = (R3.AuthRepository) singletonComponent.sessionRepository.get();
+                        app.vpn.AuthRepository authRepository = (app.vpn.AuthRepository) singletonComponent.sessionRepository.get();
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        T3.DirectSitesApi directSitesApi = (T3.DirectSitesApi) singletonComponent.pingApi.get();
-                        R3.VpnListRepository vpnListRepository = (R3.VpnListRepository) singletonComponent.configRepository.get();
+                        app.api.DirectSitesApi directSitesApi = (app.api.DirectSitesApi) singletonComponent.pingApi.get();
+                        app.vpn.VpnListRepository vpnListRepository = (app.vpn.VpnListRepository) singletonComponent.configRepository.get();
                         result = new ServerListRepository(authRepository, endpoints, directSitesApi, vpnListRepository);
                         break;
                     }
                     case 8: {
-                        R3.GuestSessionStore guestSessionStore = (R3.GuestSessionStore) singletonComponent.connectivityMonitor.get();
+                        app.vpn.GuestSessionStore guestSessionStore = (app.vpn.GuestSessionStore) singletonComponent.connectivityMonitor.get();
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        T3.AuthApi authApi = (T3.AuthApi) singletonComponent.serverApi.get();
-                        result = new R3.AuthRepository(guestSessionStore, endpoints, authApi);
+                        app.api.AuthApi authApi = (app.api.AuthApi) singletonComponent.serverApi.get();
+                        result = new app.vpn.AuthRepository(guestSessionStore, endpoints, authApi);
                         break;
                     }
                     case 9: {
                         Context guestContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
-                        result = new R3.GuestSessionStore(guestContext);
+                        result = new app.vpn.GuestSessionStore(guestContext);
                         break;
                     }
                     case 10: {
                         RestClient retrofit2 = (RestClient) singletonComponent.retrofit.get();
                         v4.NullChecks.checkParameter(retrofit2, "retrofit");
-                        Object createdApi = retrofit2.create(T3.AuthApi.class);
+                        Object createdApi = retrofit2.create(app.api.AuthApi.class);
                         v4.NullChecks.checkExpression(createdApi, "create(...)");
-                        result = (T3.AuthApi) createdApi;
+                        result = (app.api.AuthApi) createdApi;
                         break;
                     }
                     // An unknown index means the numbering here and in the callers has drifted
@@ -184,9 +184,9 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                     case 0: {
                         VpnServiceController controller = (VpnServiceController) singletonComponent.vpnController.get();
                         ServerListRepository mainRepository = (ServerListRepository) singletonComponent.mainRepository.get();
-                        R3.AuthRepository authRepository = (R3.AuthRepository) singletonComponent.sessionRepository.get();
+                        app.vpn.AuthRepository authRepository = (app.vpn.AuthRepository) singletonComponent.sessionRepository.get();
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        viewModel = new X3.s(controller, mainRepository, authRepository, endpoints);
+                        viewModel = new app.home.HomeViewModel(controller, mainRepository, authRepository, endpoints);
                         break;
                     }
                     case 1: {
@@ -195,32 +195,32 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                         break;
                     }
                     case 2: {
-                        R3.AuthRepository authRepository = (R3.AuthRepository) singletonComponent.sessionRepository.get();
+                        app.vpn.AuthRepository authRepository = (app.vpn.AuthRepository) singletonComponent.sessionRepository.get();
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        viewModel = new Z3.h(authRepository, endpoints);
+                        viewModel = new app.ui2.AuthViewModel(authRepository, endpoints);
                         break;
                     }
                     case 3: {
-                        R3.AuthRepository authRepository = (R3.AuthRepository) singletonComponent.sessionRepository.get();
-                        R3.GuestSessionStore guestSessionStore = (R3.GuestSessionStore) singletonComponent.connectivityMonitor.get();
-                        viewModel = new a4.e(authRepository, guestSessionStore);
+                        app.vpn.AuthRepository authRepository = (app.vpn.AuthRepository) singletonComponent.sessionRepository.get();
+                        app.vpn.GuestSessionStore guestSessionStore = (app.vpn.GuestSessionStore) singletonComponent.connectivityMonitor.get();
+                        viewModel = new app.profile.ProfileViewModel(authRepository, guestSessionStore);
                         break;
                     }
                     case 4: {
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        viewModel = new W3.i(endpoints);
+                        viewModel = new app.onboarding.OnboardingViewModel(endpoints);
                         break;
                     }
                     case 5: {
                         ServerListRepository mainRepository = (ServerListRepository) singletonComponent.mainRepository.get();
                         VpnServiceController controller = (VpnServiceController) singletonComponent.vpnController.get();
-                        viewModel = new c4.l(mainRepository, controller);
+                        viewModel = new app.signal.ConnectionViewModel(mainRepository, controller);
                         break;
                     }
                     case 6: {
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        R3.AuthRepository authRepository = (R3.AuthRepository) singletonComponent.sessionRepository.get();
-                        viewModel = new d4.j(authRepository, endpoints);
+                        app.vpn.AuthRepository authRepository = (app.vpn.AuthRepository) singletonComponent.sessionRepository.get();
+                        viewModel = new app.ui3.RoutesViewModel(authRepository, endpoints);
                         break;
                     }
                     // An unknown index means the numbering here and in

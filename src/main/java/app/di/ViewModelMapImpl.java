@@ -27,15 +27,15 @@ public final class ViewModelMapImpl extends BaseViewModelComponent {
         S.MapEntriesBuilder builder = new S.MapEntriesBuilder(1);
         SwitchingProvider statusViewModelProvider = this.statusViewModelProvider;
         Map entries = builder.entries;
-        // Each key names the class the matching provider builds; for example "Q3.A" goes with
+        // Each key names the class the matching provider builds; for example "app.di.A" goes with
         // index 1, which builds A.
-        entries.put("X3.s", statusViewModelProvider);
-        entries.put("Q3.A", mainViewModelProvider);
-        entries.put("Z3.h", serversViewModelProvider);
-        entries.put("a4.e", profileViewModelProvider);
-        entries.put("W3.i", settingsViewModelProvider);
-        entries.put("c4.l", connectionViewModelProvider);
-        entries.put("d4.j", routesViewModelProvider);
+        entries.put("app.home.HomeViewModel", statusViewModelProvider);
+        entries.put("app.di.A", mainViewModelProvider);
+        entries.put("app.ui2.AuthViewModel", serversViewModelProvider);
+        entries.put("app.profile.ProfileViewModel", profileViewModelProvider);
+        entries.put("app.onboarding.OnboardingViewModel", settingsViewModelProvider);
+        entries.put("app.signal.ConnectionViewModel", connectionViewModelProvider);
+        entries.put("app.ui3.RoutesViewModel", routesViewModelProvider);
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return new f4.ClassNameKeyMap(map);
     }

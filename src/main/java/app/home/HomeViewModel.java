@@ -27,14 +27,16 @@ public final class HomeViewModel extends ViewModel {
     public final AuthRepository authRepo;
     public final ServerListRepository configRepo;
     public final VpnServiceController controller;
-    public final E_2 homeServersFlow;
-    public final E_2 premiumFlow;
+    public final E_2 connectionState;
+    public final V_2 dialogMessageState;
+    public final E_2 dialogMessage;
+    public final E_2 exitIp;
     public final V_2 protocolFilter;
     public final E_2 protocolFilterFlow;
     public final RemoteEndpoints settings;
     public final V_2 state;
-    public final E_2 stateFlow;
-    public final E_2 vacationServersFlow;
+    public final E_2 uiState;
+    public final E_2 traffic;
 
     public HomeViewModel(VpnServiceController vpnServiceController, ServerListRepository serverListRepository, AuthRepository authRepository, RemoteEndpoints remoteEndpoints) {
         Intrinsics.checkNotNullParameter(vpnServiceController, "controller");
@@ -45,12 +47,15 @@ public final class HomeViewModel extends ViewModel {
         this.configRepo = serverListRepository;
         this.authRepo = authRepository;
         this.settings = remoteEndpoints;
-        this.homeServersFlow = vpnServiceController.statusFlow;
-        this.vacationServersFlow = vpnServiceController.trafficFlow;
-        this.premiumFlow = vpnServiceController.modeFlow;
+        this.connectionState = vpnServiceController.statusFlow;
+        this.traffic = vpnServiceController.trafficFlow;
+        this.exitIp = vpnServiceController.modeFlow;
+        V_2 message = J4.J_2.c(null);
+        this.dialogMessageState = message;
+        this.dialogMessage = new E_2(message);
         V_2 uiState = J4.J_2.c(new HomeUiState("home", 0, 0, false, null));
         this.state = uiState;
-        this.stateFlow = new E_2(uiState);
+        this.uiState = new E_2(uiState);
         V_2 filter = J4.J_2.c(null);
         this.protocolFilter = filter;
         this.protocolFilterFlow = new E_2(filter);

@@ -9,32 +9,32 @@ import kotlinx.coroutines.flow.map
 /**
  * Reads VPN configuration and authentication state from the preferences DataStore.
  */
-class AppSettings(context: Context) {
+class RemoteEndpoints(context: Context) {
     val dataStore: DataStore<Preferences> = context.settingsDataStore
 
     // ---- Auth status ----
 
     val guestAuthStore = dataStore.data.map { prefs ->
-        prefs[DataStoreKeys.guestAuthKey] ?: false
+        prefs[DataStoreKeys.apiUrlKey] ?: "https://vpnlist.example/vpn-list/"
     }
 
     /**
      * Defaults to "guest" when no status has been stored yet.
      */
     val authStatusStore = dataStore.data.map { prefs ->
-        prefs[DataStoreKeys.authStatusKey] ?: "guest"
+        prefs[DataStoreKeys.refreshIntervalKey] ?: 600
     }
 
     // ---- Direct-site list ----
 
     val directSitesStore = dataStore.data.map { prefs ->
-        prefs[DataStoreKeys.directSitesKey]
+        prefs[DataStoreKeys.hasCompletedOnboardingKey] ?: false
     }
 
     // ---- Vacation mode ----
 
     val vacationStore = dataStore.data.map { prefs ->
-        prefs[DataStoreKeys.vacationKey] ?: false
+        prefs[DataStoreKeys.connectionModeKey] ?: "home"
     }
 
     // ---- URL helpers (derived from the stored API URL) ----

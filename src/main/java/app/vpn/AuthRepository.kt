@@ -1,5 +1,6 @@
 package app.vpn
 
+import android.content.SharedPreferences
 import android.util.Log
 import app.api.AuthApi
 import com.sybemex.vpn.data.model.GuestRequest
@@ -18,8 +19,15 @@ class AuthRepository(
     private val loggedIn = MutableStateFlow(keystore.getGuestSessionToken() != null)
     val isLoggedIn: StateFlow<Boolean> = loggedIn.asStateFlow()
 
-    private val guestFlag = MutableStateFlow(false)
+    private val guestFlag = J4.V_2(false)
     val isGuest: StateFlow<Boolean> = guestFlag.asStateFlow()
+    val guestFlagView = J4.E_2(guestFlag)
+
+    fun getToken(): String? = keystore.getGuestSessionToken()
+
+    fun setGuestFlag(value: Boolean) {
+        guestFlag.value = value
+    }
 
     suspend fun loginAsGuest() {
         val url = settings.getGuestAuthUrl()
@@ -41,9 +49,9 @@ class AuthRepository(
 
             // apply() writes asynchronously, but the in-memory prefs are updated at once, so
             // tokenChanged reads the new value right after.
-            keystore.prefs.edit().putString("guest_session_token", body.token).apply()
+            (keystore.prefs.value as SharedPreferences).edit().putString("guest_session_token", body.token).apply()
             loggedIn.value = true
-            guestFlag.value = body.guest
+            guestFlag.value = body.isPremium
         }.onFailure { Log.w("AuthRepository", "guest auth failed", it) }
     }
 
@@ -76,7 +84,7 @@ class AuthRepository(
             if (resp.raw().isSuccessful) {
                 // A successful response with no body resets the guest flag to false; a failed HTTP
                 // status keeps it.
-                guestFlag.value = resp.body()?.guest ?: false
+                guestFlag.value = resp.body()?.isPremium ?: false
             }
         }.onFailure { Log.w("AuthRepository", "status check failed", it) }
     }

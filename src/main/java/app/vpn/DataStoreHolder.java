@@ -21,6 +21,6 @@ public abstract class DataStoreHolder {
         // The store's scope pairs the scheduler with its own job, so its work is not tied to any
         // caller's lifetime.
         L4.c_2 scope = G4.A_2.a(G2_2.c(scheduler, job));
-        settingsDataStore = new Y1.b_2(migrations, scope);
+        settingsDataStore = new Y1.b_2("settings", migrations, scope);
     }
 }

@@ -1,26 +1,29 @@
 package app.vpn;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 /**
  * Preference keys for the settings store. The strings are the names persisted on disk.
  */
 public abstract class DataStoreKeys {
-    public static final Z1.d_2 apiUrlKey;
-    public static final Z1.d_2 connectionModeKey;
-    public static final Z1.d_2 hasCompletedOnboardingKey;
-    public static final Z1.d_2 lastServerListJsonKey;
-    public static final Z1.d_2 lastVacationServerListJsonKey;
-    public static final Z1.d_2 refreshIntervalKey;
-    public static final Z1.d_2 signingKey;
+    public static final Preferences.Key<String> apiUrlKey;
+    public static final Preferences.Key<String> connectionModeKey;
+    public static final Preferences.Key<Boolean> hasCompletedOnboardingKey;
+    public static final Preferences.Key<String> lastServerListJsonKey;
+    public static final Preferences.Key<String> lastVacationServerListJsonKey;
+    public static final Preferences.Key<Integer> refreshIntervalKey;
+    public static final Preferences.Key<String> signingKey;
 
     static {
         // Renaming any of these strings orphans the values users have already saved under the old
         // name.
-        apiUrlKey = new Z1.d_2("apiURL");
-        refreshIntervalKey = new Z1.d_2("refreshInterval");
-        signingKey = new Z1.d_2("signingKey");
-        lastServerListJsonKey = new Z1.d_2("lastServerListJSON");
-        hasCompletedOnboardingKey = new Z1.d_2("hasCompletedOnboarding");
-        connectionModeKey = new Z1.d_2("connectionMode");
-        lastVacationServerListJsonKey = new Z1.d_2("lastVacationServerListJSON");
+        apiUrlKey = PreferencesKeys.stringKey("apiURL");
+        refreshIntervalKey = PreferencesKeys.intKey("refreshInterval");
+        signingKey = PreferencesKeys.stringKey("signingKey");
+        lastServerListJsonKey = PreferencesKeys.stringKey("lastServerListJSON");
+        hasCompletedOnboardingKey = PreferencesKeys.booleanKey("hasCompletedOnboarding");
+        connectionModeKey = PreferencesKeys.stringKey("connectionMode");
+        lastVacationServerListJsonKey = PreferencesKeys.stringKey("lastVacationServerListJSON");
     }
 }

@@ -19,9 +19,16 @@ class DirectSitesFetcher(
                     return
                 }
                 // A missing body or list writes an empty list, replacing the earlier sites.
-                val sites = resp.body()?.sites ?: emptyList()
-                val file = File(store.context.filesDir, "direct_sites.json")
-                file.writeText(store.vpnListState.serialize(store.scope, sites))
+                val sites = resp.body()?.domains ?: emptyList()
+                val file = File(store.appContext.filesDir, "direct_sites.json")
+                file.writeText(store.json.encodeToString(store.scope, sites))
             }.onFailure { Log.w("DirectSitesStore", "direct-sites fetch failed", it) }
     }
+}
+
+/**
+ * Fetches the direct-sites list again and rewrites direct_sites.json.
+ */
+suspend fun VpnListRepository.refresh() {
+    DirectSitesFetcher(this).fetch()
 }

@@ -51,7 +51,7 @@ public final class LoadDirectSitesJob extends n4.i_2 implements u4.e_2 {
         try {
             U4.c_2 json = repo.json;
             T4.c_2 scope = repo.scope;
-            sites = (List) json.a(q3_2.a(new File(context.getFilesDir(), "direct_sites.json")), scope);
+            sites = (List) json.a(scope, q3_2.a(new File(context.getFilesDir(), "direct_sites.json")));
         } catch (Throwable th) {
             sites = h4.a_2.b(th);
         }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that sets hasCompletedOnboardingKey to true. No path here writes false back.
  */
@@ -13,7 +15,7 @@ public final class MarkOnboardingCompleteJob extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object completion) {
-        MarkOnboardingCompleteJob job = (MarkOnboardingCompleteJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        MarkOnboardingCompleteJob job = (MarkOnboardingCompleteJob) m((MutablePreferences) obj, (l4.c_2) completion);
         h4.z_2 unit = h4.z_2.a;
         job.o(unit);
         return unit;
@@ -31,9 +33,9 @@ public final class MarkOnboardingCompleteJob extends n4.i_2 implements u4.e_2 {
     public final Object o(Object obj) {
         // Rethrows a failed incoming result before the flag is set.
         h4.a_2.e(obj);
-        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         Boolean bool = Boolean.TRUE;
-        mutablePreferences.d(DataStoreKeys.hasCompletedOnboardingKey, bool);
+        mutablePreferences.set(DataStoreKeys.hasCompletedOnboardingKey, bool);
         return h4.z_2.a;
     }
 }

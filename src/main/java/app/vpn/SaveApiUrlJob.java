@@ -1,5 +1,7 @@
 package app.vpn;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that writes the API URL under apiUrlKey. A bound copy is made for each edit.
  */
@@ -16,7 +18,7 @@ public final class SaveApiUrlJob extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object k(Object obj, Object completion) {
         // The template has no editor, so a copy bound to the preferences runs instead.
-        SaveApiUrlJob job = (SaveApiUrlJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        SaveApiUrlJob job = (SaveApiUrlJob) m((MutablePreferences) obj, (l4.c_2) completion);
         h4.z_2 unit = h4.z_2.a;
         job.o(unit);
         return unit;
@@ -33,8 +35,8 @@ public final class SaveApiUrlJob extends n4.i_2 implements u4.e_2 {
     public final Object o(Object obj) {
         // Rethrows a failed incoming result before the write happens.
         h4.a_2.e(obj);
-        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
-        mutablePreferences.d(DataStoreKeys.apiUrlKey, this.apiUrl);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
+        mutablePreferences.set(DataStoreKeys.apiUrlKey, this.apiUrl);
         return h4.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that writes the connection mode string under connectionModeKey. The value is stored
  * exactly as given, without validation.
@@ -17,7 +19,7 @@ public final class SaveConnectionModeJob extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object k(Object obj, Object completion) {
         // Builds a bound copy because this template instance carries no editor.
-        SaveConnectionModeJob job = (SaveConnectionModeJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        SaveConnectionModeJob job = (SaveConnectionModeJob) m((MutablePreferences) obj, (l4.c_2) completion);
         h4.z_2 unit = h4.z_2.a;
         job.o(unit);
         return unit;
@@ -34,8 +36,8 @@ public final class SaveConnectionModeJob extends n4.i_2 implements u4.e_2 {
     public final Object o(Object obj) {
         // Rethrows a failed incoming result, so the mode is left unchanged.
         h4.a_2.e(obj);
-        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
-        mutablePreferences.d(DataStoreKeys.connectionModeKey, this.connectionMode);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
+        mutablePreferences.set(DataStoreKeys.connectionModeKey, this.connectionMode);
         return h4.z_2.a;
     }
 }

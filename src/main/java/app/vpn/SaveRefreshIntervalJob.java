@@ -1,5 +1,7 @@
 package app.vpn;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that writes the refresh interval under refreshIntervalKey as a boxed Integer.
  */
@@ -16,7 +18,7 @@ public final class SaveRefreshIntervalJob extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object k(Object obj, Object completion) {
         // Builds a bound copy because this template instance has no editor.
-        SaveRefreshIntervalJob job = (SaveRefreshIntervalJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        SaveRefreshIntervalJob job = (SaveRefreshIntervalJob) m((MutablePreferences) obj, (l4.c_2) completion);
         h4.z_2 unit = h4.z_2.a;
         job.o(unit);
         return unit;
@@ -33,8 +35,8 @@ public final class SaveRefreshIntervalJob extends n4.i_2 implements u4.e_2 {
     public final Object o(Object obj) {
         // Rethrows a failed incoming result, leaving the stored interval as it was.
         h4.a_2.e(obj);
-        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
-        mutablePreferences.d(DataStoreKeys.refreshIntervalKey, new Integer(this.refreshInterval));
+        MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
+        mutablePreferences.set(DataStoreKeys.refreshIntervalKey, new Integer(this.refreshInterval));
         return h4.z_2.a;
     }
 }

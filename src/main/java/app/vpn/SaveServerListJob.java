@@ -1,5 +1,7 @@
 package app.vpn;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that stores the raw server list JSON under lastServerListJsonKey. Each invocation
  * gets a fresh copy bound to the mutable preferences.
@@ -17,7 +19,7 @@ public final class SaveServerListJob extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object k(Object obj, Object completion) {
         // Builds a bound copy first because this instance is only a template without an editor.
-        SaveServerListJob job = (SaveServerListJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        SaveServerListJob job = (SaveServerListJob) m((MutablePreferences) obj, (l4.c_2) completion);
         h4.z_2 unit = h4.z_2.a;
         job.o(unit);
         return unit;
@@ -34,8 +36,8 @@ public final class SaveServerListJob extends n4.i_2 implements u4.e_2 {
     public final Object o(Object obj) {
         // Rethrows if the incoming result carries a failure, before anything is written.
         h4.a_2.e(obj);
-        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
-        mutablePreferences.d(DataStoreKeys.lastServerListJsonKey, this.serverListJson);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
+        mutablePreferences.set(DataStoreKeys.lastServerListJsonKey, this.serverListJson);
         return h4.z_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Edit block that stores the raw vacation server list JSON under lastVacationServerListJsonKey.
  * Each invocation gets a fresh copy bound to the preferences.
@@ -17,7 +19,7 @@ public final class SaveVacationListJob extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object k(Object obj, Object completion) {
         // Builds a bound copy first because this template instance has no editor set.
-        SaveVacationListJob job = (SaveVacationListJob) m((Z1.b_2) obj, (l4.c_2) completion);
+        SaveVacationListJob job = (SaveVacationListJob) m((MutablePreferences) obj, (l4.c_2) completion);
         h4.z_2 unit = h4.z_2.a;
         job.o(unit);
         return unit;
@@ -34,8 +36,8 @@ public final class SaveVacationListJob extends n4.i_2 implements u4.e_2 {
     public final Object o(Object obj) {
         // Rethrows a failed incoming result, so nothing is written in that case.
         h4.a_2.e(obj);
-        Z1.b_2 mutablePreferences = (Z1.b_2) this.editor;
-        mutablePreferences.d(DataStoreKeys.lastVacationServerListJsonKey, this.vacationListJson);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
+        mutablePreferences.set(DataStoreKeys.lastVacationServerListJsonKey, this.vacationListJson);
         return h4.z_2.a;
     }
 }

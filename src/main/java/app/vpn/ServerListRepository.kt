@@ -3,6 +3,7 @@ package app.vpn
 import androidx.datastore.preferences.core.edit
 import app.api.DirectSitesApi
 import app.config.SignatureVerifier
+import com.sybemex.vpn.data.model.ServerEntry
 import com.sybemex.vpn.data.model.ServerListResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.Json
 
 class ServerListRepository(
     private val authRepo: AuthRepository,
-    private val settings: AppSettings,
+    private val settings: RemoteEndpoints,
     private val vpnListApi: DirectSitesApi,
     private val directSitesStore: VpnListRepository,
 ) {
@@ -20,11 +21,11 @@ class ServerListRepository(
      */
     private val json = Json { ignoreUnknownKeys = true; isLenient = true }
 
-    private val _serverList = MutableStateFlow<List<Server>>(emptyList())
-    val serverList: StateFlow<List<Server>> = _serverList.asStateFlow()
+    private val _serverList = MutableStateFlow<List<ServerEntry>>(emptyList())
+    val serverList: StateFlow<List<ServerEntry>> = _serverList.asStateFlow()
 
-    private val _vacationServerList = MutableStateFlow<List<Server>>(emptyList())
-    val vacationServerList: StateFlow<List<Server>> = _vacationServerList.asStateFlow()
+    private val _vacationServerList = MutableStateFlow<List<ServerEntry>>(emptyList())
+    val vacationServerList: StateFlow<List<ServerEntry>> = _vacationServerList.asStateFlow()
 
     private val _serverNotice = MutableStateFlow<String?>(null)
     val serverNoticeFlow: StateFlow<String?> = _serverNotice.asStateFlow()
@@ -96,12 +97,12 @@ class ServerListRepository(
                     continue
                 }
 
-                _serverList.value = parsed.serverList
-                _serverNotice.value = parsed.serverNotice
-                parsed.badToken?.let { authRepo.setGuestFlag(it) }
+                _serverList.value = parsed.servers.filterIsInstance<ServerEntry>()
+                _serverNotice.value = parsed.defaultConnectServerId
+                parsed.isPremium?.let { authRepo.setGuestFlag(it) }
 
                 // Cache raw JSON
-                settings.appDataStore.edit { it[SyncConstants.PRIMARY_DOMAIN] = rawResponse }
+                settings.dataStore.edit { it[SyncConstants.PRIMARY_DOMAIN] = rawResponse }
 
                 // Refresh direct sites
                 directSitesStore.refresh()
@@ -148,10 +149,10 @@ class ServerListRepository(
                 continue
             }
 
-            _vacationServerList.value = parsed.serverList
-            _vacationNotice.value = parsed.serverNotice
+            _vacationServerList.value = parsed.servers.filterIsInstance<ServerEntry>()
+            _vacationNotice.value = parsed.defaultConnectServerId
 
-            settings.appDataStore.edit { it[SyncConstants.FALLBACK_DOMAIN] = rawResponse }
+            settings.dataStore.edit { it[SyncConstants.FALLBACK_DOMAIN] = rawResponse }
             return
         }
 
@@ -161,25 +162,25 @@ class ServerListRepository(
         }
     }
 
-    private suspend fun loadCachedServers() {
+    suspend fun loadCachedServers() {
         val cached = settings.getPrimaryDomain()
         if (cached.isNotEmpty()) {
             // A corrupt cache is ignored and the current lists stay as they are.
             val parsed = try { json.decodeFromString<ServerListResponse>(cached) } catch (_: Throwable) { null }
             if (parsed != null) {
-                _serverList.value = parsed.serverList
-                _serverNotice.value = parsed.serverNotice
+                _serverList.value = parsed.servers.filterIsInstance<ServerEntry>()
+                _serverNotice.value = parsed.defaultConnectServerId
             }
         }
     }
 
-    private suspend fun loadCachedVacationServers() {
+    suspend fun loadCachedVacationServers() {
         val cached = settings.getFallbackDomain()
         if (cached.isNotEmpty()) {
             val parsed = try { json.decodeFromString<ServerListResponse>(cached) } catch (_: Throwable) { null }
             if (parsed != null) {
-                _vacationServerList.value = parsed.serverList
-                _vacationNotice.value = parsed.serverNotice
+                _vacationServerList.value = parsed.servers.filterIsInstance<ServerEntry>()
+                _vacationNotice.value = parsed.defaultConnectServerId
             }
         }
     }

@@ -19,6 +19,6 @@ public final class SettingsLookupContinuation extends n4.c_2 {
         this.result = obj;
         // The sign bit marks a resumption of resolveEndpoint on this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveEndpoint(this);
+        return this.this$0.getVacationUrl(this);
     }
 }

@@ -21,6 +21,6 @@ public final class SettingsStoreReadContinuation extends n4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passes null for the first argument on resumption. The saved state in this frame drives
         // the work.
-        return this.this$0.d(null, this);
+        return this.this$0.emit(null, this);
     }
 }

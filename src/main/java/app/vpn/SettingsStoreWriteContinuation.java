@@ -20,6 +20,6 @@ public final class SettingsStoreWriteContinuation extends n4.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Null is passed on resumption because the real argument state lives in this frame.
-        return this.this$0.d(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -62,7 +62,7 @@ public final class MainActivity extends o_2 implements GeneratedComponentManager
         a_2 contextAwareHelper = K;
         o_2 context = contextAwareHelper.b;
         if (context != null) {
-            injector.a(context);
+            injector.onReady(context);
         }
         contextAwareHelper.a.add(injector);
     }

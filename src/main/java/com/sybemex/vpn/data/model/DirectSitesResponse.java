@@ -3,7 +3,7 @@ package com.sybemex.vpn.data.model;
 import P4.e_2;
 import P4.g_2;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import T4.A_2;
 import T4.V_2;
@@ -11,7 +11,7 @@ import T4.X_2;
 import T4.c_2;
 import T4.i0_2;
 
-import V4.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public final /* data */ class DirectSitesResponse {
         public final DirectSitesResponse deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = DirectSitesResponse.serializers;
             boolean decoding = true;
             List list = null;
@@ -113,19 +113,19 @@ public final /* data */ class DirectSitesResponse {
             // Field indices are read until -1 ends the object, and any index other than 0 throws
             // g_2. A repeated domains entry passes the earlier list to i as the previous value.
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
                         throw new g_2(index);
                     }
-                    list = (List) compositeDecoder.i(serialDescriptor, 0, childSerializers[0], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                     seen = 1;
                 }
             }
             // The object is ended before the seen check, which happens in the constructor.
-            compositeDecoder.A(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new DirectSitesResponse(seen, list);
         }
 
@@ -133,10 +133,10 @@ public final /* data */ class DirectSitesResponse {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // domains has no default, so it is always written.
-            compositeEncoder.t(serialDescriptor, 0, DirectSitesResponse.serializers[0], value.domains);
-            compositeEncoder.v(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, DirectSitesResponse.serializers[0], value.domains);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

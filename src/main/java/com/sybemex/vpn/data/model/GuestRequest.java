@@ -3,14 +3,14 @@ package com.sybemex.vpn.data.model;
 import P4.e_2;
 import P4.g_2;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import T4.A_2;
 import T4.V_2;
 import T4.X_2;
 import T4.i0_2;
 
-import V4.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Y2.W4_2;
 
@@ -112,24 +112,24 @@ public final /* data */ class GuestRequest {
         public final GuestRequest deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String token = null;
             int seen = 0;
             // Index 0 reads the token with c, -1 ends the object, and any other index throws g_2.
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
                         throw new g_2(index);
                     }
-                    token = (String) compositeDecoder.c(serialDescriptor, 0, i0_2.a, token);
+                    token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, i0_2.a, token);
                     seen = 1;
                 }
             }
-            compositeDecoder.A(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GuestRequest(token, seen);
         }
 
@@ -137,13 +137,13 @@ public final /* data */ class GuestRequest {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The token is written only when w(descriptor) is true or it is non-null. A null token
             // is otherwise left out and decodes back to null.
-            if (compositeEncoder.w(serialDescriptor) || value.existingToken != null) {
-                compositeEncoder.s(serialDescriptor, 0, i0_2.a, value.existingToken);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.existingToken != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, i0_2.a, value.existingToken);
             }
-            compositeEncoder.v(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

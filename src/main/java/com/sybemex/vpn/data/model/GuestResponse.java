@@ -3,7 +3,7 @@ package com.sybemex.vpn.data.model;
 import P4.e_2;
 import P4.g_2;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import T4.A_2;
 import T4.V_2;
@@ -11,7 +11,7 @@ import T4.X_2;
 import T4.f_2;
 import T4.i0_2;
 
-import V4.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h4.c_2;
 
@@ -115,13 +115,13 @@ public final /* data */ class GuestResponse {
         public final GuestResponse deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String token = null;
             boolean isPremium = false;
             int seen = 0;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Index 0 reads token and index 1 reads is_premium. -1 ends the object, and any
                 // other index throws g_2.
                 if (index != -1) {
@@ -129,17 +129,17 @@ public final /* data */ class GuestResponse {
                         if (index != 1) {
                             throw new g_2(index);
                         }
-                        isPremium = compositeDecoder.f(serialDescriptor, 1);
+                        isPremium = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        token = compositeDecoder.l(serialDescriptor, 0);
+                        token = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     decoding = false;
                 }
             }
-            compositeDecoder.A(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GuestResponse(seen, token, isPremium);
         }
 
@@ -147,16 +147,15 @@ public final /* data */ class GuestResponse {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // token is always written because it has no default.
-            compositeEncoder.u(serialDescriptor, 0, value.token);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
             // false is the default and is left out unless w(descriptor) is true. q marks index 1,
             // then m writes the value.
-            if (compositeEncoder.w(serialDescriptor) || value.isPremium) {
-                compositeEncoder.q(serialDescriptor, 1);
-                compositeEncoder.m(value.isPremium);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.isPremium) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.isPremium);
             }
-            compositeEncoder.v(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.sybemex.vpn.data.model;
 import P4.e_2;
 import P4.g_2;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import T4.A_2;
 import T4.F_2;
@@ -11,7 +11,7 @@ import T4.V_2;
 import T4.X_2;
 import T4.i0_2;
 
-import V4.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Y2.W4_2;
 
@@ -218,7 +218,7 @@ public final /* data */ class ServerEntry {
         public final ServerEntry deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String id = null;
             String name = null;
@@ -229,7 +229,7 @@ public final /* data */ class ServerEntry {
             Integer loadPercent = null;
             int seen = 0;
             while (decoding) {
-                int index = compositeDecoder.t(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Each index sets its own bit in seen. -1 ends the object, and an unknown index
                 // throws g_2. The Integer fields pass their earlier value to c.
                 switch (index) {
@@ -237,38 +237,38 @@ public final /* data */ class ServerEntry {
                         decoding = false;
                         break;
                     case 0:
-                        id = compositeDecoder.l(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = compositeDecoder.l(serialDescriptor, 1);
+                        name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        protocol = compositeDecoder.l(serialDescriptor, 2);
+                        protocol = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        uri = compositeDecoder.l(serialDescriptor, 3);
+                        uri = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        status = compositeDecoder.l(serialDescriptor, 4);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        latencyMs = (Integer) compositeDecoder.c(serialDescriptor, 5, F_2.a, latencyMs);
+                        latencyMs = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, F_2.a, latencyMs);
                         seen |= 32;
                         break;
                     case 6:
-                        loadPercent = (Integer) compositeDecoder.c(serialDescriptor, 6, F_2.a, loadPercent);
+                        loadPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, F_2.a, loadPercent);
                         seen |= 64;
                         break;
                     default:
                         throw new g_2(index);
                 }
             }
-            compositeDecoder.A(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new ServerEntry(seen, id, name, protocol, uri, status, latencyMs, loadPercent);
         }
 
@@ -276,25 +276,25 @@ public final /* data */ class ServerEntry {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The four required strings are always written.
-            compositeEncoder.u(serialDescriptor, 0, value.id);
-            compositeEncoder.u(serialDescriptor, 1, value.name);
-            compositeEncoder.u(serialDescriptor, 2, value.protocol);
-            compositeEncoder.u(serialDescriptor, 3, value.uri);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, value.protocol);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.uri);
             // Optional fields are written only when w(descriptor) is true or they differ from
             // their default. That means a status other than "unknown" and numbers that are
             // non-null. A default status left out here decodes back as "unknown".
-            if (compositeEncoder.w(serialDescriptor) || !i_2.a(value.status, "unknown")) {
-                compositeEncoder.u(serialDescriptor, 4, value.status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !i_2.a(value.status, "unknown")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.status);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.latencyMs != null) {
-                compositeEncoder.s(serialDescriptor, 5, F_2.a, value.latencyMs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.latencyMs != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, F_2.a, value.latencyMs);
             }
-            if (compositeEncoder.w(serialDescriptor) || value.loadPercent != null) {
-                compositeEncoder.s(serialDescriptor, 6, F_2.a, value.loadPercent);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.loadPercent != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, F_2.a, value.loadPercent);
             }
-            compositeEncoder.v(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

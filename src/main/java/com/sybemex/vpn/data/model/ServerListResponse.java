@@ -3,7 +3,7 @@ package com.sybemex.vpn.data.model;
 import P4.e_2;
 import P4.g_2;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import T4.A_2;
 import T4.F_2;
@@ -13,7 +13,7 @@ import T4.c_2;
 import T4.f_2;
 import T4.i0_2;
 
-import V4.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import Y2.W4_2;
 
@@ -89,7 +89,7 @@ public final class ServerListResponse {
         @Override
         public final ServerListResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = ServerListResponse.$childSerializers;
             // Bits 1, 2, 4, 8, 16 and 32 record which of the six elements were read. The
             // constructor uses them to choose between a decoded value and a default.
@@ -102,61 +102,60 @@ public final class ServerListResponse {
             Boolean isPremium = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // -1 ends the object. Any index outside 0 to 5 is rejected with g_2 instead of
                 // being skipped.
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    version = input.n(serialDescriptor, 0);
+                    version = input.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    updatedAt = input.l(serialDescriptor, 1);
+                    updatedAt = input.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    signature = input.l(serialDescriptor, 2);
+                    signature = input.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
                     // The value already decoded is passed back in, so a repeated servers key is
                     // decoded against it.
-                    servers = (List) input.i(serialDescriptor, 3, serializers[3], servers);
+                    servers = (List) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], servers);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    defaultConnectServerId = (String) input.c(serialDescriptor, 4, i0_2.a, defaultConnectServerId);
+                    defaultConnectServerId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, i0_2.a, defaultConnectServerId);
                     seenMask |= 16;
                 } else if (index == 5) {
-                    isPremium = (Boolean) input.c(serialDescriptor, 5, f_2.a, isPremium);
+                    isPremium = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, f_2.a, isPremium);
                     seenMask |= 32;
                 } else {
                     throw new g_2(index);
                 }
             }
             // Closes the structure opened by decoder.a. It must follow the loop.
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ServerListResponse(seenMask, version, updatedAt, signature, servers, defaultConnectServerId, isPremium);
         }
 
         public final void serialize(Encoder encoder, ServerListResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // version and updated_at are always written, because decoding them is mandatory.
-            output.q(serialDescriptor, 0);
-            output.c(value.version);
-            output.u(serialDescriptor, 1, value.updatedAt);
+            output.encodeIntElement(serialDescriptor, 0, value.version);
+            output.encodeStringElement(serialDescriptor, 1, value.updatedAt);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if (output.w(serialDescriptor) || !i_2.a(value.signature, "")) {
-                output.u(serialDescriptor, 2, value.signature);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(value.signature, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.signature);
             }
-            if (output.w(serialDescriptor) || !i_2.a(value.servers, t_2.J_3)) {
-                output.t(serialDescriptor, 3, ServerListResponse.$childSerializers[3], value.servers);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !i_2.a(value.servers, t_2.J_3)) {
+                output.encodeSerializableElement(serialDescriptor, 3, ServerListResponse.$childSerializers[3], value.servers);
             }
-            if (output.w(serialDescriptor) || value.defaultConnectServerId != null) {
-                output.s(serialDescriptor, 4, i0_2.a, value.defaultConnectServerId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.defaultConnectServerId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, i0_2.a, value.defaultConnectServerId);
             }
-            if (output.w(serialDescriptor) || value.isPremium != null) {
-                output.s(serialDescriptor, 5, f_2.a, value.isPremium);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.isPremium != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, f_2.a, value.isPremium);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

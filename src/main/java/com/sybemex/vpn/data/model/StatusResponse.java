@@ -3,14 +3,14 @@ package com.sybemex.vpn.data.model;
 import P4.e_2;
 import P4.g_2;
 
-import S4.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import T4.A_2;
 import T4.V_2;
 import T4.X_2;
 import T4.f_2;
 
-import V4.s_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import h4.c_2;
 
@@ -92,37 +92,36 @@ public final class StatusResponse {
         @Override
         public final StatusResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean isPremium = false;
             int reading = 1;
             int seenMask = 0;
             // Only index 0 is known. Any other element index throws g_2, and -1 ends the loop.
             while (reading != 0) {
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
-                    isPremium = input.f(serialDescriptor, 0);
+                    isPremium = input.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
                     throw new g_2(index);
                 }
             }
             // Closes the structure opened by decoder.a and must come after the loop.
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new StatusResponse(seenMask, isPremium);
         }
 
         public final void serialize(Encoder encoder, StatusResponse statusResponse) {
             SerialDescriptor serialDescriptor = descriptor;
-            s_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // false is left out unless the format asks for defaults. Decoding a missing key gives
             // false again, so the round trip keeps the value.
-            if (output.w(serialDescriptor) || statusResponse.isPremium) {
-                output.q(serialDescriptor, 0);
-                output.m(statusResponse.isPremium);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || statusResponse.isPremium) {
+                output.encodeBooleanElement(serialDescriptor, 0, statusResponse.isPremium);
             }
-            output.v(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

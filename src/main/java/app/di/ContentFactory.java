@@ -1,0 +1,105 @@
+package app.di;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.VpnService;
+
+import app.crash.CallbackAction;
+
+import navigation.HostController;
+
+/**
+ * kind 1 is the root composable: the connect view model, the navigation controller, a scaffold
+ * whose content is the NavHost (graph CallbackAction kind 3) and whose bottom bar reaches the three
+ * routes. kind 2 is the connect-by-URI handler: it keeps the URI pending, asks for the VPN
+ * permission and dispatches the URI once granted. kind 3 is the open-paywall action: it raises the
+ * paywall flag.
+ */
+public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functions.Function0, app.functions.Function1,
+        fn.Func2 {
+    public static final String[] ROUTES = {"home", "servers", "settings"};
+    public static final String[] LABELS = {"Home", "Servers", "Settings"};
+
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    public ContentFactory(Object owner, int kind) {
+        this(owner, null, kind);
+    }
+
+    public ContentFactory(Object owner, Object state, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    /** kind 3: open the paywall. */
+    @Override
+    public final Object b() {
+        ((r0.U_2) this.state).setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** kind 2: connect to the given URI once the VPN permission is granted. */
+    @Override
+    public final Object invoke(Object uri) {
+        b.o_2 activity = (b.o_2) this.owner;
+        A connectModel = (A) this.state;
+        connectModel.pendingState.set((String) uri);
+        Intent prepare = VpnService.prepare(activity);
+        if (prepare == null) {
+            connectModel.dispatchPending();
+        } else {
+            activity.launchForResult(prepare, resultCode -> {
+                if (resultCode == Activity.RESULT_OK) {
+                    connectModel.dispatchPending();
+                }
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** kind 1: the root composable. */
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        r0.o_2 composer = (r0.o_2) composerObj;
+        ((Number) changedObj).intValue();
+        b.o_2 activity = (b.o_2) this.owner;
+        composer.Q(-1781094129);
+        A connectModel = (A) Y2.F7.b(A.class, activity, Y2.q7.a(activity, composer), activity.a(), composer);
+        composer.p(false);
+        HostController navController = HostController.remember(composer);
+        r0.U_2 paywallShown = (r0.U_2) composer.remembered(() -> r0.d_2.mutableStateOf(Boolean.FALSE));
+        ContentFactory handler = (ContentFactory) composer.remembered(() -> new ContentFactory(activity, connectModel, 2));
+        ContentFactory action = (ContentFactory) composer.remembered(() -> new ContentFactory(activity, paywallShown, 3));
+        Object navBuilder = composer.remembered(() -> new CallbackAction(action, 3, handler));
+        z0.a_2 content = z0.f_2.b(-1365870497, (fn.Func3) (padding, c, flags) -> {
+            app.icons.AppNavHost.Content(navController, "home",
+                    androidx.compose.foundation.layout.a_2.e(D0.n_2.a, padding).h(androidx.compose.foundation.layout.c_2.b),
+                    null, null, null, null, null, null, null, navBuilder, (r0.o_2) c, 48, 0, 1016);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        z0.a_2 bottomBar = z0.f_2.b(1290420411, (fn.Func2) (c, flags) -> {
+            n0.T0_2.i(null, z0.f_2.b(-1938437520, (fn.Func3) (scope, inner, innerFlags) -> {
+                String current = navController.getCurrentRoute() == null ? "home" : navController.getCurrentRoute();
+                for (int i = 0; i < ROUTES.length; i++) {
+                    String route = ROUTES[i];
+                    String label = LABELS[i];
+                    n0.T0_2.j(route.equals(current), (u4.a_2) () -> {
+                        navController.navigate(route);
+                        return kotlin.Unit.INSTANCE;
+                    }, (fn.Func2) (labelComposer, labelFlags) -> {
+                        n0.i3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, (r0.o_2) labelComposer, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, (r0.o_2) inner, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (r0.o_2) c), (r0.o_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        n0.T0_2.k(androidx.compose.foundation.layout.c_2.b, bottomBar, content, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.di;
+
+/**
+ * Starts the VPN with the pending value that A.dispatchPending took over.
+ */
+public final class DispatchPendingTask extends n4.i_2 implements u4.e_2 {
+    public final A viewModel;
+    public final String value;
+
+    public DispatchPendingTask(A viewModel, String value, l4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        DispatchPendingTask task = (DispatchPendingTask) m(scope, (l4.c_2) completion);
+        h4.z_2 unit = h4.z_2.a;
+        task.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l4.c_2 m(Object scope, l4.c_2 completion) {
+        return new DispatchPendingTask(this.viewModel, this.value, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        h4.a_2.e(result);
+        this.viewModel.controller.startVpn(this.value);
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import app.vpn.ConnectedState;
+import app.vpn.VpnState;
+
+import com.sybemex.vpn.data.model.ServerEntry;
+
+/**
+ * The connect button's click: while connected it stops the VPN; otherwise it hands the active
+ * server's URI to the connect handler, which asks for the VPN permission first. With no active
+ * server nothing happens (the button is disabled then).
+ */
+public final class ConnectClickLambda implements u4.a_2 {
+    public final r0.U_2 connectionState;
+    public final HomeViewModel model;
+    public final u4.c_2 onConnect;
+    public final r0.U_2 uiState;
+
+    public ConnectClickLambda(HomeViewModel model, u4.c_2 onConnect, r0.U_2 connectionState, r0.U_2 uiState) {
+        this.model = model;
+        this.onConnect = onConnect;
+        this.connectionState = connectionState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object b() {
+        if (((VpnState) this.connectionState.getValue()) instanceof ConnectedState) {
+            this.model.controller.stopVpn();
+            return kotlin.Unit.INSTANCE;
+        }
+        ServerEntry server = ((HomeUiState) this.uiState.getValue()).activeServer;
+        if (server != null) {
+            this.onConnect.invoke(server.uri);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Copies every premium flag from the auth repository into the home state.
+ */
+public final class ObservePremiumJob extends n4.i_2 implements u4.e_2 {
+    public int label;
+    public final HomeViewModel this$0;
+
+    public ObservePremiumJob(HomeViewModel homeViewModel, l4.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 continuation) {
+        return new ObservePremiumJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ObservePremiumJob) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                h4.a_2.e(obj);
+                HomeViewModel viewModel = this.this$0;
+                this.label = 1;
+                if (viewModel.authRepo.getGuestFlagView().collect(new HomeStateUpdater(viewModel, 1), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                h4.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import com.sybemex.vpn.data.model.ServerEntry;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Keeps the protocol filter at the protocol of the active server (null while there is none).
+ */
+public final class ObserveProtocolJob extends n4.i_2 implements u4.e_2 {
+    public int label;
+    public final HomeViewModel this$0;
+
+    public ObserveProtocolJob(HomeViewModel homeViewModel, l4.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 continuation) {
+        return new ObserveProtocolJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ObserveProtocolJob) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                h4.a_2.e(obj);
+                HomeViewModel viewModel = this.this$0;
+                J4.h collector = (value, continuation) -> {
+                    ServerEntry server = ((HomeUiState) value).activeServer;
+                    viewModel.protocolFilter.setValue(server != null ? server.protocol : null);
+                    return h4.z_2.a;
+                };
+                this.label = 1;
+                if (viewModel.uiState.collect(collector, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                h4.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Recomputes the home state whenever the home or vacation server list or the selected mode
+ * changes: HomeStateComputation picks the active server, HomeStateUpdater stores the result with
+ * the current premium flag. No preferred server names are kept, so the first online server in
+ * sort order is chosen.
+ */
+public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
+    public int label;
+    public final HomeViewModel this$0;
+
+    public ObserveServersJob(HomeViewModel homeViewModel, l4.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = homeViewModel;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 continuation) {
+        return new ObserveServersJob(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((ObserveServersJob) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                h4.a_2.e(obj);
+                HomeViewModel viewModel = this.this$0;
+                Flow mode = FlowKt.distinctUntilChanged(FlowKt.map(viewModel.uiState,
+                        (state, continuation) -> ((HomeUiState) state).mode));
+                Flow noName = FlowKt.flowOf((Object) null);
+                Flow combined = FlowKt.combine(viewModel.configRepo.getServerList(),
+                        viewModel.configRepo.getVacationServerList(), noName, noName, mode,
+                        (homeServers, vacationServers, homePreferred, vacationPreferred, selected, continuation) -> {
+                            HomeStateComputation computation = new HomeStateComputation(viewModel, null);
+                            computation.$homeServers = (List) homeServers;
+                            computation.$vacationServers = (List) vacationServers;
+                            computation.$homePreferredServer = (String) homePreferred;
+                            computation.$vacationPreferredServer = (String) vacationPreferred;
+                            computation.$mode = (String) selected;
+                            return computation.o(h4.z_2.a);
+                        });
+                this.label = 1;
+                if (combined.collect(new HomeStateUpdater(viewModel, 0), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                h4.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return h4.z_2.a;
+    }
+}

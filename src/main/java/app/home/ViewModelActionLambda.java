@@ -1,0 +1,31 @@
+package app.home;
+
+/**
+ * One Function0 for three home actions, chosen by branch: 0 dismisses the dialog, 1 selects the
+ * "home" mode, any other value selects the "vacation" mode.
+ */
+public final class ViewModelActionLambda implements u4.a_2 {
+    public final int branch;
+    public final HomeViewModel viewModel;
+
+    public ViewModelActionLambda(HomeViewModel viewModel, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.branch) {
+            case 0:
+                this.viewModel.dialogMessageState.setValue(null);
+                break;
+            case 1:
+                this.viewModel.setMode("home");
+                break;
+            default:
+                this.viewModel.setMode("vacation");
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

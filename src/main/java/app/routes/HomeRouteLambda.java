@@ -1,0 +1,32 @@
+package app.routes;
+
+import animation.AnimatedScope;
+
+import navigation.BackStackEntry;
+
+/**
+ * The "home" destination: HomeScreen with the open-paywall action and the connect handler; the
+ * view model comes from the view-model factory.
+ */
+public final class HomeRouteLambda implements fn.Func4 {
+    public final Object action;
+    public final Object handler;
+    public final int kind;
+
+    public HomeRouteLambda(Object action, Object handler, int kind) {
+        this.action = action;
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        AnimatedScope composable = (AnimatedScope) scopeObj;
+        BackStackEntry it = (BackStackEntry) entryObj;
+        ((Number) changedObj).intValue();
+        v4.i_2.f(composable, "$this$composable");
+        v4.i_2.f(it, "it");
+        app.analytics.HomeScreenKt.HomeScreen((u4.a_2) this.action, (u4.c_2) this.handler, null, (r0.o_2) composerObj, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

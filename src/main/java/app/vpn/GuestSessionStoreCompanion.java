@@ -1,0 +1,7 @@
+package app.vpn;
+
+/**
+ * Companion of GuestSessionStore. It has no members.
+ */
+public final class GuestSessionStoreCompanion {
+}

@@ -1,0 +1,26 @@
+package app.vpn;
+
+import android.content.Context;
+
+/**
+ * Lazy initializer for the guest session preferences; kind 0 opens the private preferences file.
+ */
+public final class PrefsInitializer implements u4.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public PrefsInitializer(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return this.context.getSharedPreferences("guest_session", Context.MODE_PRIVATE);
+            default:
+                throw new IllegalArgumentException("unknown kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.vpn;
+
+/**
+ * Companion of VpnListRepository. It has no members.
+ */
+public final class VpnListRepositoryCompanion {
+}

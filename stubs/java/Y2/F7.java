@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel: hands on to the served ViewModelProvider).
+package Y2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+public class F7 {
+    protected F7() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ViewModel b(Class<? extends ViewModel> type, ViewModelStoreOwner owner, androidx.lifecycle.V_2 factory,
+            h2.c_2 extras, r0.o_2 composer) {
+        if (factory == null) {
+            throw new IllegalStateException("No view-model factory for " + type.getName());
+        }
+        ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
+        return provider.get(JvmClassMappingKt.getKotlinClass((Class<ViewModel>) type));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.activity.SystemBarStyle (light and dark scrim colours, dark-mode detector).
+package b;
+
+public final class I_2 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final u4.c_2 detectDarkMode;
+
+    public I_2(int lightScrim, int darkScrim, u4.c_2 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public final int scrim(boolean dark) {
+        return dark ? this.darkScrim : this.lightScrim;
+    }
+}

@@ -1,0 +1,95 @@
+// Stand-in for androidx.activity.ComponentActivity: context-aware helper K, lazy default view-model factory Z, a view-model store, activity results.
+package b;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.IntConsumer;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.j_2, ComponentContext {
+    public final d.a_2 K = new d.a_2();
+    public final h4.o_2 Z = h4.a_2.d(() -> new NewInstanceFactory());
+    private ViewModelStore viewModelStore;
+    private final Map<Integer, IntConsumer> resultCallbacks = new HashMap<>();
+    private int nextRequestCode = 0xA000;
+
+    /** The default factory: a view model with a no-argument constructor. */
+    static final class NewInstanceFactory implements androidx.lifecycle.V_2 {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+            try {
+                return (T) JvmClassMappingKt.getJavaClass(modelClass).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        this.K.dispatch(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        this.K.clear();
+        if (!isChangingConfigurations() && this.viewModelStore != null) {
+            this.viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance.");
+        }
+        if (this.viewModelStore == null) {
+            this.viewModelStore = new ViewModelStore();
+        }
+        return this.viewModelStore;
+    }
+
+    /** Default creation extras. */
+    @Override
+    public h2.c_2 a() {
+        return new h2.c_2(new MutableCreationExtras());
+    }
+
+    /** Default view-model factory. */
+    @Override
+    public androidx.lifecycle.V_2 f() {
+        return (androidx.lifecycle.V_2) this.Z.getValue();
+    }
+
+    /** Starts an activity for its result; the callback gets the result code. */
+    public final void launchForResult(Intent intent, IntConsumer callback) {
+        int requestCode = this.nextRequestCode++;
+        this.resultCallbacks.put(requestCode, callback);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        IntConsumer callback = this.resultCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.accept(resultCode);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.contextaware.OnContextAvailableListener.
+package d;
+
+public interface ContextReadyListener {
+    void onReady(b.ComponentContext context);
+}

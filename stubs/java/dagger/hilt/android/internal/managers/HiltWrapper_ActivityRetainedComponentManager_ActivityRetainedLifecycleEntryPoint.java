@@ -1,0 +1,5 @@
+// Stand-in for hilt-android's generated wrapper of ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint.
+package dagger.hilt.android.internal.managers;
+
+public interface HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (LocalColorScheme).
+package n0;
+
+public final class P_2 {
+    public static final r0.M0_2 a = new r0.M0_2(composer -> new N_2());
+
+    private P_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography).
+package n0;
+
+public final class n3_2 {
+    public static final r0.M0_2 a = new r0.M0_2(composer -> new m3_2());
+
+    private n3_2() {
+    }
+}

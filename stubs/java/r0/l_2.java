@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty marker for a slot with nothing remembered).
+package r0;
+
+public final class l_2 {
+    public static final O_2 a = new O_2();
+
+    private l_2() {
+    }
+}

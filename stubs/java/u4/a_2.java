@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invoke is b()).
+package u4;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (invoke is j(a, b, c)).
+package u4;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object j(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return j(first, second, third);
+    }
+}

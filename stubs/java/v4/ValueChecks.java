@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, another name for v4.NullChecks (equal is areEqual).
+package v4;
+
+public final class ValueChecks extends NullChecks {
+    private ValueChecks() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+}
