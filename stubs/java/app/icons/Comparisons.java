@@ -1,0 +1,10 @@
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues.
+package app.icons;
+
+public final class Comparisons {
+    private Comparisons() {}
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+}
