@@ -8,10 +8,10 @@ import java.util.List;
 public interface q_2 {
     /** Modifier.then. */
     default q_2 h(q_2 other) {
-        if (other == null || other == n_2.a) {
+        if (other == null || other instanceof n_2) {
             return this;
         }
-        if (this == n_2.a) {
+        if (this instanceof n_2) {
             return other;
         }
         List<q_2> parts = new ArrayList<>(elements());
@@ -24,7 +24,7 @@ public interface q_2 {
     }
 
     /** A named modifier element with its arguments. */
-    final class Element implements q_2 {
+    final class Element implements ui.UiModifier {
         public final String name;
         public final Object[] args;
 
@@ -40,10 +40,10 @@ public interface q_2 {
     }
 
     /** Elements applied in order. */
-    final class Chain implements q_2 {
+    final class Chain implements ui.UiModifier {
         public final List<q_2> parts;
 
-        Chain(List<q_2> parts) {
+        public Chain(List<q_2> parts) {
             this.parts = parts;
         }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class E_2<T> implements StateFlow<T> {
+public class E_2<T> implements StateFlow<T>, flows.LazyStateFlow<T> {
     public final StateFlow<T> J;
 
     public E_2(StateFlow<T> flow) {

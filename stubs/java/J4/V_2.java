@@ -35,6 +35,14 @@ public class V_2<T> implements MutableStateFlow<T> {
         return this.flow.compareAndSet(expect, update);
     }
 
+    public final boolean l(Object expect, T update) {
+        if (expect == null) {
+            this.flow.setValue(update);
+            return true;
+        }
+        return this.flow.compareAndSet((T) expect, update);
+    }
+
     @Override
     public Object emit(T value, Continuation<? super kotlin.Unit> completion) {
         return this.flow.emit(value, completion);

@@ -30,6 +30,10 @@ public class g_2 {
         add("h", dx);
     }
 
+    public final void k(float x) {
+        add("H", x);
+    }
+
     public final void t(float y) {
         add("V", y);
     }

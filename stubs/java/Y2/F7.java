@@ -12,12 +12,12 @@ public class F7 {
     }
 
     @SuppressWarnings("unchecked")
-    public static ViewModel b(Class<? extends ViewModel> type, ViewModelStoreOwner owner, androidx.lifecycle.V_2 factory,
+    public static <T extends ViewModel> T b(Class<T> type, ViewModelStoreOwner owner, androidx.lifecycle.V_2 factory,
             h2.c_2 extras, r0.o_2 composer) {
         if (factory == null) {
             throw new IllegalStateException("No view-model factory for " + type.getName());
         }
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras);
-        return provider.get(JvmClassMappingKt.getKotlinClass((Class<ViewModel>) type));
+        return provider.get(JvmClassMappingKt.getKotlinClass(type));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (insets as plain values).
 package Z;
 
-public class N_2 {
+public class N_2 implements layout.Insets, layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

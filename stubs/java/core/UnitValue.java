@@ -3,6 +3,8 @@ package core;
 
 public final class UnitValue {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    /** The Unit value where the code types it under this name. */
+    public static final UnitValue value = new UnitValue();
 
     private UnitValue() {
     }

@@ -53,6 +53,22 @@ public class T0_2 {
         button("TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** OutlinedButton under another name. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        e(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** TextButton under another name. */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            r0.o_2 composer, int changed, int defaults) {
+        g(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
             r0.o_2 composer) {
         node.UiNode button = new node.UiNode(kind);

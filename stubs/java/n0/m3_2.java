@@ -2,6 +2,7 @@
 package n0;
 
 public class m3_2 {
+    public l1.I_2 d = style(28);
     public l1.I_2 g = style(24);
     public l1.I_2 h = style(16);
     public l1.I_2 k = style(14);

@@ -2,7 +2,7 @@
 package n0;
 
 public final class n3_2 {
-    public static final r0.M0_2 a = new r0.M0_2(composer -> new m3_2());
+    public static final r0.M0_2 a = new runtime.LocalKey(composer -> new material.TypeScale());
 
     private n3_2() {
     }

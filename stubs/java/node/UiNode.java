@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public class UiNode {
-    public static final UiNode COMPANION = null;
+    public static final UiNode COMPANION = new UiNode(null);
 
     /** What the node is ("Text", "Button", ...); null for a plain layout node. */
     public String kind;

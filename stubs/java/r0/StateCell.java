@@ -3,7 +3,7 @@ package r0;
 
 import java.util.Objects;
 
-public class StateCell implements app.state.MutableState {
+public class StateCell implements app.state.MutableState, runtime.MutableValue, runtime.StateHolder {
     private volatile Object value;
 
     public StateCell(Object value) {

@@ -16,6 +16,11 @@ public class d_2 {
         return new StateCell(value);
     }
 
+    /** mutableStateOf(value, policy): the stand-in's states compare with equals. */
+    public static U_2 K(Object value, Object policy) {
+        return mutableStateOf(value);
+    }
+
     /** collectAsState: a state holding the flow's latest value, collected on the main thread while remembered. */
     public static U_2 v(StateFlow flow, o_2 composer) {
         FlowState holder = (FlowState) composer.remembered(() -> new FlowState(flow));
@@ -25,6 +30,11 @@ public class d_2 {
             composer.a0(holder);
         }
         return holder.state;
+    }
+
+    /** updateChangedFlags: the flags as given (every body runs anyway). */
+    public static int V(int flags) {
+        return flags;
     }
 
     /** Updater.set: hands the value to the current node through the setter. */

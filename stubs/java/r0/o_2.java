@@ -202,6 +202,9 @@ public class o_2 {
 
     /** Opens a node group with the given node; close it with p(true). */
     public final UiNode beginNode(int key, UiNode node) {
+        if (node.onClick == null) {
+            node.onClick = androidx.compose.foundation.a_2.clickOf(node.modifier);
+        }
         enter(key, true);
         addNode(node);
         return node;

@@ -60,8 +60,8 @@ public class ComposeContext extends r0.o_2 {
         a0(value);
     }
 
-    public final r0.e0_2 localMap() {
-        return m();
+    public final LocalMap localMap() {
+        return new LocalMap(m().values);
     }
 
     public final void startNode() {

@@ -38,8 +38,8 @@ public class Composer extends ComposeContext {
         return k(local);
     }
 
-    public final r0.e0_2 currentCompositionLocalMap() {
-        return m();
+    public final LocalValueMap currentCompositionLocalMap() {
+        return new LocalValueMap(m().values);
     }
 
     public final void startReplaceGroup(int key) {
@@ -48,6 +48,10 @@ public class Composer extends ComposeContext {
 
     public final void endReplaceGroup() {
         p(false);
+    }
+
+    public final void endReplaceGroup(boolean node) {
+        p(node);
     }
 
     public final void end(boolean node) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (equality with optional case folding, number parsing).
+// Stand-in for kotlin.text.StringsKt (equality with optional case folding, number parsing, string concatenation).
 package text;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public class Strings {
 
     public static Long toNumberOrNull(String value) {
         return StringsKt.toLongOrNull(value);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements u4.e_2, u4.f_2, Function4<Object, Object, Object, Object, Object>,
+public class a_2 implements lambdas.ComposableBlock, u4.e_2, u4.f_2, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

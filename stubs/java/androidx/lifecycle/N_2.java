@@ -32,7 +32,7 @@ public class N_2 {
     }
 
     /** viewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static scopes.CloseableScope i(ViewModel viewModel) {
+        return new scopes.CloseableScope(ViewModelKt.getViewModelScope(viewModel));
     }
 }

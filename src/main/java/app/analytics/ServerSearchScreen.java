@@ -2,6 +2,9 @@ package app.analytics;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import Y2.F7;
+import Y2.q7;
+
 import app.di.RecomposeLambda;
 import app.screens.TopBarLambda;
 import app.signal.ConnectionViewModel;
@@ -103,7 +106,7 @@ public abstract class ServerSearchScreen {
                 ArrayList countryList = new ArrayList(i4.n_2.h(serverList, 10));
                 Iterator iterator = serverList.iterator();
                 while (iterator.hasNext()) {
-                    countryList.add(((ServerEntry) iterator.next()).country);
+                    countryList.add(((ServerEntry) iterator.next()).protocol);
                 }
                 Collection distinctCountries = i4.l_2.F(new LinkedHashSet(countryList));
                 if (distinctCountries.size() <= 1) {
@@ -134,7 +137,7 @@ public abstract class ServerSearchScreen {
                 ArrayList filtered = new ArrayList();
                 for (Object item : allServers) {
                     ServerEntry serverEntry = (ServerEntry) item;
-                    if ((((String) searchQuery.getValue()).length() == 0 || D4.l_2.o(serverEntry.name, (String) searchQuery.getValue(), true)) && ((String) selectedCountry.getValue() == null || v4.i_2.a(serverEntry.country, (String) selectedCountry.getValue()))) {
+                    if ((((String) searchQuery.getValue()).length() == 0 || D4.l_2.o(serverEntry.name, (String) searchQuery.getValue(), true)) && ((String) selectedCountry.getValue() == null || v4.i_2.a(serverEntry.protocol, (String) selectedCountry.getValue()))) {
                         filtered.add(item);
                     }
                 }

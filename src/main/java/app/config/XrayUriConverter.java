@@ -93,7 +93,7 @@ public final class XrayUriConverter {
                 }
                 String userinfo = StringSearch.trim(label).toString();
                 String decoded = null;
-                if (userinfo.length() != 0) {
+                if (userinfo.length() != 0 && !StringSearch.containsChar(userinfo, ':')) {
                     for (String padded : (List<String>) Lists.of(new String[]{padBase64(StringConvert.replaceChar(StringConvert.replaceChar(userinfo, '-', '+'), '_', '/')), padBase64(userinfo)})) {
                         byte[] bytes;
                         try {

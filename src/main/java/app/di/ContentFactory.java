@@ -4,14 +4,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.VpnService;
 
-import app.crash.CallbackAction;
+import app.onboarding.OnboardingViewModel;
+import app.profile.ProfileViewModel;
+import app.screens.ScreenLambda;
+import app.ui2.AuthViewModel;
+import app.ui2.PremiumScreenContent;
 
 import navigation.HostController;
 
 /**
- * kind 1 is the root composable: the connect view model, the navigation controller, a scaffold
- * whose content is the NavHost (graph CallbackAction kind 3) and whose bottom bar reaches the three
- * routes. kind 2 is the connect-by-URI handler: it keeps the URI pending, asks for the VPN
+ * kind 1 is the root composable: the connect view model, the navigation controller; until the
+ * onboarding flag is set the welcome screen, then a scaffold whose content is the NavHost
+ * (ScreenLambda kind 0, graph CallbackAction kind 3) and whose bottom bar reaches the three routes;
+ * over either, the premium sheet (ScreenLambda kind 1) while the paywall is open. kind 2 is the connect-by-URI handler: it keeps the URI pending, asks for the VPN
  * permission and dispatches the URI once granted. kind 3 is the open-paywall action: it raises the
  * paywall flag.
  */
@@ -73,13 +78,34 @@ public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functio
         r0.U_2 paywallShown = (r0.U_2) composer.remembered(() -> r0.d_2.mutableStateOf(Boolean.FALSE));
         ContentFactory handler = (ContentFactory) composer.remembered(() -> new ContentFactory(activity, connectModel, 2));
         ContentFactory action = (ContentFactory) composer.remembered(() -> new ContentFactory(activity, paywallShown, 3));
-        Object navBuilder = composer.remembered(() -> new CallbackAction(action, 3, handler));
-        z0.a_2 content = z0.f_2.b(-1365870497, (fn.Func3) (padding, c, flags) -> {
-            app.icons.AppNavHost.Content(navController, "home",
-                    androidx.compose.foundation.layout.a_2.e(D0.n_2.a, padding).h(androidx.compose.foundation.layout.c_2.b),
-                    null, null, null, null, null, null, null, navBuilder, (r0.o_2) c, 48, 0, 1016);
-            return kotlin.Unit.INSTANCE;
-        }, composer);
+        composer.Q(1540128410);
+        ProfileViewModel profileModel = (ProfileViewModel) Y2.F7.b(ProfileViewModel.class, activity, Y2.q7.a(activity, composer), activity.a(), composer);
+        composer.p(false);
+        r0.U_2 premium = r0.d_2.v(profileModel.isPremium, composer);
+        r0.U_2 waiting = r0.d_2.v(profileModel.waiting, composer);
+        composer.Q(-1014395402);
+        OnboardingViewModel onboardingModel = (OnboardingViewModel) Y2.F7.b(OnboardingViewModel.class, activity, Y2.q7.a(activity, composer), activity.a(), composer);
+        composer.p(false);
+        Boolean onboarded = (Boolean) r0.d_2.v(onboardingModel.onboardingCompleted, composer).getValue();
+        if (onboarded == null) {
+            // The settings are still being read: neither the welcome nor the main screens yet.
+            composer.Q(-1365870498);
+            n0.X1_2.a(null, 0L, 4, 0L, 0, composer, 0, 30);
+            composer.p(false);
+        } else if (!onboarded.booleanValue()) {
+            composer.Q(-1365870499);
+            AuthViewModel authModel = (AuthViewModel) Y2.F7.b(AuthViewModel.class, activity, Y2.q7.a(activity, composer), activity.a(), composer);
+            r0.U_2 loading = r0.d_2.v(authModel.loading, composer);
+            u4.a_2 onDone = (u4.a_2) composer.remembered(() -> (u4.a_2) () -> {
+                navController.navigate("home");
+                return kotlin.Unit.INSTANCE;
+            });
+            z0.a_2 welcome = z0.f_2.b(-1365870500, new PremiumScreenContent(authModel, onDone, action, loading, activity), composer);
+            n0.T0_2.k(androidx.compose.foundation.layout.c_2.b, null, welcome, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(-1365870501);
+            z0.a_2 content = z0.f_2.b(-1365870497, new ScreenLambda(navController, action, handler, 0), composer);
         z0.a_2 bottomBar = z0.f_2.b(1290420411, (fn.Func2) (c, flags) -> {
             n0.T0_2.i(null, z0.f_2.b(-1938437520, (fn.Func3) (scope, inner, innerFlags) -> {
                 String current = navController.getCurrentRoute() == null ? "home" : navController.getCurrentRoute();
@@ -100,6 +126,19 @@ public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functio
             return kotlin.Unit.INSTANCE;
         }, composer);
         n0.T0_2.k(androidx.compose.foundation.layout.c_2.b, bottomBar, content, composer, 0);
+            composer.p(false);
+        }
+        // The paywall: open from any upgrade button until dismissed or until the API reports premium.
+        composer.Q(-1098734523);
+        if (((Boolean) paywallShown.getValue()).booleanValue() && !Boolean.TRUE.equals(premium.getValue())) {
+            u4.a_2 dismiss = (u4.a_2) composer.remembered(() -> (u4.a_2) () -> {
+                paywallShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            });
+            z0.a_2 sheet = z0.f_2.b(1852961470, new ScreenLambda(profileModel, activity, waiting, 1), composer);
+            material.BottomSheets.modalBottomSheet(dismiss, null, sheet, composer, 0);
+        }
+        composer.p(false);
         return kotlin.Unit.INSTANCE;
     }
 }

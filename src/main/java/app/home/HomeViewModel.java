@@ -37,6 +37,7 @@ public final class HomeViewModel extends ViewModel {
     public final V_2 state;
     public final E_2 uiState;
     public final E_2 traffic;
+    public volatile boolean modeChosen;
 
     public HomeViewModel(VpnServiceController vpnServiceController, ServerListRepository serverListRepository, AuthRepository authRepository, RemoteEndpoints remoteEndpoints) {
         Intrinsics.checkNotNullParameter(vpnServiceController, "controller");
@@ -62,6 +63,7 @@ public final class HomeViewModel extends ViewModel {
         A_2.q(N_2.i(this), null, null, new ObserveServersJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObservePremiumJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObserveProtocolJob(this, null), 3);
+        A_2.q(N_2.i(this), null, null, new RestoreModeJob(this, null), 3);
     }
 
     /**
@@ -72,6 +74,7 @@ public final class HomeViewModel extends ViewModel {
         if (str.equals(((HomeUiState) this.state.getValue()).mode)) {
             return;
         }
+        this.modeChosen = true;
         A_2.q(N_2.i(this), null, null, new SwitchModeJob(this, str, null), 3);
     }
 }

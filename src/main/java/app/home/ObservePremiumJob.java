@@ -32,7 +32,7 @@ public final class ObservePremiumJob extends n4.i_2 implements u4.e_2 {
                 h4.a_2.e(obj);
                 HomeViewModel viewModel = this.this$0;
                 this.label = 1;
-                if (viewModel.authRepo.getGuestFlagView().collect(new HomeStateUpdater(viewModel, 1), this) == suspended) {
+                if (viewModel.authRepo.guestFlagView.collect(new HomeStateUpdater(viewModel, 1), this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,9 +1,17 @@
 package app.home;
 
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.vpn.SaveConnectionModeJob;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
- * Puts the new mode into the home state; ObserveServersJob then picks the active server for it.
+ * Puts the new mode into the home state, then keeps it as connectionMode in the settings
+ * DataStore; ObserveServersJob picks the active server for it.
  */
 public final class SwitchModeJob extends n4.i_2 implements u4.e_2 {
+    public int label;
     public final String mode;
     public final HomeViewModel this$0;
 
@@ -25,11 +33,27 @@ public final class SwitchModeJob extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h4.a_2.e(obj);
-        J4.V_2 state = this.this$0.state;
-        HomeUiState current = (HomeUiState) state.getValue();
-        state.setValue(new HomeUiState(this.mode, current.homeServerCount, current.vacationServerCount, current.premium,
-                current.activeServer));
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                h4.a_2.e(obj);
+                J4.V_2 state = this.this$0.state;
+                HomeUiState current = (HomeUiState) state.getValue();
+                state.setValue(new HomeUiState(this.mode, current.homeServerCount, current.vacationServerCount, current.premium,
+                        current.activeServer));
+                SaveConnectionModeJob save = new SaveConnectionModeJob(this.mode, null);
+                this.label = 1;
+                if (PreferencesKt.edit(this.this$0.settings.getDataStore(),
+                        (prefs, continuation) -> save.k(prefs, n4.i_2.wrap(continuation)), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                h4.a_2.e(obj);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return h4.z_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class ContentLambda implements Func2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) composerObj;
@@ -63,7 +63,7 @@ public final class ContentLambda implements Func2 {
                     // Read but never passed on; the floating button is built from the fixed
                     // default arguments and the mask below.
                     ComposableBlock content = ScreenComposables.floatingContent;
-                    FloatingButtons.button(this.onClick, null, null, 0L, 0L, null, null, composer, 12582912);
+                    FloatingButtons.button(this.onClick, null, null, 0L, 0L, null, null, content, composer, 12582912);
                 }
                 return unit;
             // Box holding an icon button pinned to its top end.

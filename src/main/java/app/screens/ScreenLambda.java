@@ -127,7 +127,7 @@ public final class ScreenLambda implements Func3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object payload = this.payload;
         Object callback = this.callback;
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -449,7 +449,7 @@ public final class ScreenLambda implements Func3 {
                     }
                     Func0 reset = (Func0) rememberedReset;
                     composer4.endGroup(false);
-                    MenuItems.item(protocols, reset, null, null, null, false, null, null, null, composer4, 6);
+                    MenuItems.item(protocols, reset, null, null, null, false, null, null, null, composer4, 6, 508);
                     // Payload must be a List of String; an empty list leaves only the reset item.
                     for (String protocol : (List<String>) payload) {
                         ComposableBlock label = ComposableBlocks.remember(-609680319, new TextContent(protocol, 1), composer4);
@@ -464,7 +464,7 @@ public final class ScreenLambda implements Func3 {
                         }
                         Func0 select = (Func0) rememberedSelect;
                         composer4.endGroup(false);
-                        MenuItems.item(label, select, null, null, null, false, null, null, null, composer4, 6);
+                        MenuItems.item(label, select, null, null, null, false, null, null, null, composer4, 6, 508);
                     }
                 }
                 return unit;

@@ -27,9 +27,9 @@ public final class ServerItemClickAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         if (this.connected) {
-            this.viewModel.controller.disconnect();
+            this.viewModel.controller.stopVpn();
         } else {
-            String str = this.entry.id;
+            String str = this.entry.uri;
             this.onSelect.invoke(str);
         }
         return UnitValue.INSTANCE;

@@ -69,9 +69,9 @@ public final class ServerItemContent extends LambdaBase implements FourArgFuncti
             // Fails fast if the selected state is null.
             vpnState.getClass();
             boolean connected;
-            // Connected requires a ConnectedState and a null entry name, so an entry with a name
-            // never shows as connected.
-            if (vpnState instanceof ConnectedState && Checks.areEqual(null, serverEntry.name)) {
+            // Connected requires a ConnectedState and this entry's URI as the one the VPN was
+            // started with.
+            if (vpnState instanceof ConnectedState && Checks.areEqual(this.viewModel.connectedUri.getValue(), serverEntry.uri)) {
                 connected = true;
             } else {
                 connected = false;
@@ -115,7 +115,7 @@ public final class ServerItemContent extends LambdaBase implements FourArgFuncti
             composer.endGroup(false);
             // The group closed just before only wraps the remembered click action; the outer
             // replace group is closed right after this card.
-            ServerCards.serverCard(str, protocol, color, serverEntry.description, connected, clickAction, null, composer, 24576);
+            ServerCards.serverCard(str, protocol, color, serverEntry.latencyMs, connected, clickAction, null, composer, 24576);
             composer.endGroup(false);
         }
         return UnitValue.INSTANCE;

@@ -77,7 +77,7 @@ public final class ServerListPullToRefresh implements ThreeArgFunction {
             composer.endGroup(false);
             // 24960 is a change-flag mask for the arguments passed; it must follow the lazyColumn
             // parameter order.
-            LazyLists.lazyColumn(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960);
+            LazyLists.lazyColumn(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
         }
         return UnitValue.INSTANCE;
     }

@@ -19,6 +19,8 @@ public final class AuthViewModel extends T_2 {
   public final RemoteEndpoints settings;
   public final AuthRepository authRepo;
   public final V_2 mutableLoading;
+  // True while the upgrade's premium polling runs.
+  public final V_2<Boolean> polling = J_2.c(false);
 
   /**
    * Both dependencies must be non-null; i_2.f is called on each before any field is set.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
@@ -16,6 +17,11 @@ import scopes.CloseableScope;
 
 import app.vpn.AuthRepository;
 import app.vpn.RemoteEndpoints;
+import app.vpn.SaveApiUrlJob;
+import app.vpn.SaveRefreshIntervalJob;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * View model exposing the server URL, refresh interval and subscription flag as state flows for
@@ -40,11 +46,50 @@ public final class RoutesViewModel extends ViewModel {
         // gap does not restart it.
         SharingPolicy urlSharing = SharingPolicyCompanion.whileSubscribed(5000L, 2);
         // This URL is the value until the store emits.
-        this.serverUrlFlow = FlowHelper.stateIn(remoteEndpoints.guestAuthStore, urlScope, urlSharing, "https://servers.example/vpn-list/");
+        this.serverUrlFlow = FlowHelper.stateIn(remoteEndpoints.getGuestAuthStore(), urlScope, urlSharing, "https://servers.example/vpn-list/");
         CloseableScope intervalScope = N_2.i(this);
         SharingPolicy intervalSharing = SharingPolicyCompanion.whileSubscribed(5000L, 2);
         // Default of 600 seconds until the store emits. It lies inside the slider's 60–3600 range.
-        this.refreshIntervalFlow = FlowHelper.stateIn(remoteEndpoints.authStatusStore, intervalScope, intervalSharing, 600);
+        this.refreshIntervalFlow = FlowHelper.stateIn(remoteEndpoints.getAuthStatusStore(), intervalScope, intervalSharing, 600);
         this.subscriptionStatus = authRepo.guestFlagView;
+    }
+
+    /**
+     * Stores the server list URL; the repositories read the lists from it from then on.
+     */
+    public final void saveApiUrl(String url) {
+        Intrinsics.checkParameter(url, "url");
+        String trimmed = url.trim();
+        G4.A_2.q(N_2.i(this), null, null, (Function2) (scope, completion) -> PreferencesKt.edit(this.settings.getDataStore(),
+                (Function2) (prefs, inner) -> new SaveApiUrlJob(trimmed, null).k(prefs, n4.i_2.wrap((Continuation) inner)),
+                (Continuation) completion), 3);
+    }
+
+    /**
+     * Stores the list refresh interval in seconds.
+     */
+    public final void setRefreshInterval(int seconds) {
+        G4.A_2.q(N_2.i(this), null, null, (Function2) (scope, completion) -> PreferencesKt.edit(this.settings.getDataStore(),
+                (Function2) (prefs, inner) -> new SaveRefreshIntervalJob(seconds, null).k(prefs, n4.i_2.wrap((Continuation) inner)),
+                (Continuation) completion), 3);
+    }
+
+    /**
+     * Asks the server for the subscription status again; the premium flow follows the answer.
+     */
+    public final void refreshStatus() {
+        G4.A_2.q(N_2.i(this), null, null, (Function2) (scope, completion) -> this.authRepo.checkStatus((Continuation) completion), 3);
+    }
+
+    /**
+     * The id shown for this install: the first characters of the guest session token, or a dash
+     * while there is none. The whole token is the bearer credential, so it is not shown.
+     */
+    public final String getUserId() {
+        String token = this.authRepo.getToken();
+        if (token == null || token.isEmpty()) {
+            return "-";
+        }
+        return token.length() > 12 ? token.substring(0, 12) : token;
     }
 }

@@ -223,7 +223,7 @@ public final class SettingsScreen implements ComposeFunction {
             ValueHandler onUrlChange = (ValueHandler) rememberedValue;
             composer.endReplaceGroup(false);
             TextField.textField(apiUrl, onUrlChange, fillMaxWidth, false, false, null, null,
-                    ScreenLambdas.urlHintLambda, null, null, null, null, null, false, null,
+                    ScreenLambdas.copyLambda, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583296, 12779904, 0, 8220536);
             composer.startReplaceGroup(2135625166);
             // Bitwise | evaluates both checks on every composition. With || the second check would
@@ -297,7 +297,7 @@ public final class SettingsScreen implements ComposeFunction {
             }
             ValueHandler onInterval = (ValueHandler) rememberedValue3;
             composer.endReplaceGroup(false);
-            Slider.slider(interval, onInterval, sliderModifier, false, intervalRange, 58, null, null, null, composer, 196608);
+            Slider.slider(interval, onInterval, sliderModifier, true, intervalRange, 58, null, null, null, composer, 196608);
             SpacerComposable.spacer(c_2.k(verticalPadding), composer);
             // Reads the state again for the label, so 600 is shown as "600s".
             String intervalText = ((Number) refreshIntervalState.getValue()).intValue() + "s";
@@ -309,9 +309,9 @@ public final class SettingsScreen implements ComposeFunction {
             Controls.divider(null, 0.0f, 0L, composer, 0);
             TitleText.show("Account", composer, 6);
             // The account is read on every composition and is not remembered.
-            String account = viewModel.authRepo.keystore.getAccount();
+            String account = viewModel.getUserId();
             Context context = this.context;
-            ListRow.listRow(ScreenLambdas.accountHeadlineLambda, null, null, null, null,
+            ListRow.listRow(ScreenLambdas.statusLambda, null, null, null, null,
                     ComposableFactory.composableLambda(2022732164, new AccountLambda(account, 2, context), composer),
                     null, 0.0f, 0.0f, composer, 196614, 478);
             Controls.divider(null, 0.0f, 0L, composer, 0);
@@ -334,7 +334,7 @@ public final class SettingsScreen implements ComposeFunction {
             }
             String version = (String) rememberedVersion;
             composer.endReplaceGroup(false);
-            ListRow.listRow(ScreenLambdas.versionHeadlineLambda, null, null, null, null,
+            ListRow.listRow(ScreenLambdas.statusRefreshLambda, null, null, null, null,
                     ComposableFactory.composableLambda(-125668667, new TextContent(version, 2), composer),
                     null, 0.0f, 0.0f, composer, 196614, 478);
             ListRow.listRow(ScreenLambdas.protocolsItemLambda, null, null, null, null,

@@ -21,7 +21,7 @@ class AuthRepository(
 
     private val guestFlag = J4.V_2(false)
     val isGuest: StateFlow<Boolean> = guestFlag.asStateFlow()
-    val guestFlagView = J4.E_2(guestFlag)
+    @JvmField val guestFlagView = J4.E_2(guestFlag)
 
     fun getToken(): String? = keystore.getGuestSessionToken()
 

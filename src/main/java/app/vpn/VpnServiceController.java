@@ -31,6 +31,7 @@ public final class VpnServiceController {
      */
     public final void startVpn(String uri) {
         v4.i_2.f(uri, "uri");
+        VpnServiceState.setServerUri(uri);
         SybeMexVpnService.Companion.getClass();
         Context context = this.appContext;
         v4.i_2.f(context, "ctx");

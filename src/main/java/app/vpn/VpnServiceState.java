@@ -11,6 +11,8 @@ public final class VpnServiceState {
     public static final J4.E_2 statusFlow = new J4.E_2(status);
     public static final J4.E_2 trafficFlow = new J4.E_2(traffic);
     public static final J4.E_2 modeFlow = new J4.E_2(exitIp);
+    private static final J4.V_2 serverUri = J4.J_2.c(null);
+    public static final J4.E_2 serverUriFlow = new J4.E_2(serverUri);
 
     private VpnServiceState() {
     }
@@ -30,5 +32,12 @@ public final class VpnServiceState {
      */
     public static void setExitIp(String ip) {
         exitIp.setValue(ip);
+    }
+
+    /**
+     * The URI of the server that the last start asked for; the connected state belongs to it.
+     */
+    public static void setServerUri(String uri) {
+        serverUri.setValue(uri);
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.api.AuthApi;
 import app.api.DirectSitesApi;
@@ -25,7 +25,7 @@ public class SybeMexAppTest {
 
     @Test
     public void startBuildsTheComponentAndEverySingletonBinding() {
-        SybeMexApp app = ApplicationProvider.getApplicationContext();
+        SybeMexApp app = (SybeMexApp) RuntimeEnvironment.getApplication();
         assertTrue(app.injected);
         SingletonComponentImpl component = (SingletonComponentImpl) app.generatedComponent();
         assertSame(component, app.generatedComponent());

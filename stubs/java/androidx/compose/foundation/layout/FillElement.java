@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth / fillMaxSize as a plain modifier element).
 package androidx.compose.foundation.layout;
 
-public class FillElement implements D0.q_2 {
+public class FillElement implements ui.UiModifier {
     public final String direction;
     public final float fraction;
 

@@ -6,30 +6,35 @@ public class a_2 {
     }
 
     /** padding(paddingValues). */
-    public static D0.q_2 e(D0.q_2 modifier, Object padding) {
-        return modifier.h(new D0.q_2.Element("padding", padding));
+    public static ui.UiModifier e(D0.q_2 modifier, Object padding) {
+        return ui.UiModifier.of(modifier.h(new D0.q_2.Element("padding", padding)));
     }
 
     /** padding(all). */
-    public static D0.q_2 f(D0.q_2 modifier, float all) {
-        return modifier.h(new D0.q_2.Element("padding", all));
+    public static ui.UiModifier f(D0.q_2 modifier, float all) {
+        return ui.UiModifier.of(modifier.h(new D0.q_2.Element("padding", all)));
     }
 
     /** padding(horizontal = h), vertical defaulted by the mask. */
-    public static D0.q_2 g(D0.q_2 modifier, float horizontal, int mask) {
+    public static ui.UiModifier g(D0.q_2 modifier, float horizontal, int mask) {
         return h(modifier, horizontal, 0f, mask | 2);
     }
 
+    /** padding(horizontal, vertical). */
+    public static uicore.Modifier g(D0.q_2 modifier, float horizontal, float vertical) {
+        return uicore.Modifier.of(h(modifier, horizontal, vertical, 0));
+    }
+
     /** padding(horizontal, vertical) with a default mask. */
-    public static D0.q_2 h(D0.q_2 modifier, float horizontal, float vertical, int mask) {
+    public static ui.UiModifier h(D0.q_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
-        return modifier.h(new D0.q_2.Element("padding", h, v));
+        return ui.UiModifier.of(modifier.h(new D0.q_2.Element("padding", h, v)));
     }
 
     /** padding(start, top, end, bottom) with a default mask. */
-    public static D0.q_2 i(D0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.h(new D0.q_2.Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
-                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    public static ui.UiModifier i(D0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return ui.UiModifier.of(modifier.h(new D0.q_2.Element("padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom)));
     }
 }

@@ -9,17 +9,17 @@ public class c_2 {
     }
 
     /** height. */
-    public static D0.q_2 c(D0.q_2 modifier, float height) {
-        return modifier.h(new D0.q_2.Element("height", height));
+    public static ui.UiModifier c(D0.q_2 modifier, float height) {
+        return ui.UiModifier.of(modifier.h(new D0.q_2.Element("height", height)));
     }
 
     /** size. */
-    public static D0.q_2 g(D0.q_2 modifier, float size) {
-        return modifier.h(new D0.q_2.Element("size", size));
+    public static ui.UiModifier g(D0.q_2 modifier, float size) {
+        return ui.UiModifier.of(modifier.h(new D0.q_2.Element("size", size)));
     }
 
     /** Modifier.width. */
-    public static D0.q_2 k(float width) {
+    public static ui.UiModifier k(float width) {
         return new D0.q_2.Element("width", width);
     }
 }

@@ -66,6 +66,13 @@ public final /* data */ class ServerEntry {
         return 99;
     }
 
+    /**
+     * The key the home list falls back to when no preferred server matches: the name.
+     */
+    public final String sortKey() {
+        return this.name;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

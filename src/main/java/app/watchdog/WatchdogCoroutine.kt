@@ -7,17 +7,17 @@ import kotlinx.coroutines.delay
 internal suspend fun Watchdog.runWatchdog() {
     // 300_000 ms is five minutes.
     val deadline = System.currentTimeMillis() + 300_000L
-    if (System.currentTimeMillis() >= deadline || repository.statusFlow.flow.value) {
+    if (System.currentTimeMillis() >= deadline || repository.guestFlagView.J.value) {
         active.value = false; return
     }
-    try { repository.refreshStatus() } catch (_: Throwable) {}
+    try { repository.checkStatus() } catch (_: Throwable) {}
     while (true) {
-        if (repository.statusFlow.flow.value) break
+        if (repository.guestFlagView.J.value) break
         delay(5_000L)
         // Rechecks after waiting, so a flag set meanwhile or a passed deadline stops polling
         // before another refresh.
-        if (System.currentTimeMillis() >= deadline || repository.statusFlow.flow.value) break
-        try { repository.refreshStatus() } catch (_: Throwable) {}
+        if (System.currentTimeMillis() >= deadline || repository.guestFlagView.J.value) break
+        try { repository.checkStatus() } catch (_: Throwable) {}
     }
     active.value = false
 }

@@ -1,0 +1,28 @@
+package actions;
+
+import app.ui3.RoutesViewModel;
+
+import functions.ActionHandler;
+
+import runtime.StateHolder;
+
+/**
+ * Save button action of the settings screen: stores the URL typed in the field.
+ */
+public final class SaveUrlAction implements ActionHandler {
+    public final RoutesViewModel viewModel;
+    public final int kind;
+    public final StateHolder state;
+
+    public SaveUrlAction(RoutesViewModel viewModel, int kind, StateHolder state) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.saveApiUrl((String) this.state.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.analytics.ServerSearchScreen;
+import app.signal.ConnectionViewModel;
+
+/**
+ * Restart block of a composable: kind 4 runs the servers screen again with the same handler and
+ * view model.
+ */
+public final class RecomposeLambda implements u4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public RecomposeLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object k(Object composerObj, Object changedObj) {
+        ((Number) changedObj).intValue();
+        // Bit 1 forces the body to run again.
+        ServerSearchScreen.ServerSearchContent((u4.c_2) this.first, (ConnectionViewModel) this.second, (r0.o_2) composerObj, this.changed | 1);
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.handlers;
+
+import core.UnitValue;
+
+/**
+ * Hands a value on to the wrapped callback (kind 6: a scanned QR code to the scan handler).
+ */
+public final class ForwardCallback implements fn.Func1 {
+    public final int kind;
+    public final fn.Func1 target;
+
+    public ForwardCallback(int kind, fn.Func1 target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.target.invoke(value);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import app.ui3.RoutesViewModel;
+import app.ui3.ScreenLambdas;
+
+import functions.ActionHandler;
+import functions.BinaryFunction;
+
+import material.Buttons;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+
+/**
+ * The settings screen's refresh row: a text button that asks the server for the subscription
+ * status again.
+ */
+public final class ComposeLambdaTwo implements BinaryFunction {
+    public final RoutesViewModel viewModel;
+    public final int kind;
+
+    public ComposeLambdaTwo(RoutesViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoutesViewModel model = this.viewModel;
+            composer.startReplaceGroup(-1410392650);
+            boolean modelChanged = composer.changedInstance(model);
+            Object remembered = composer.rememberedValue();
+            if (modelChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = (ActionHandler) () -> {
+                    model.refreshStatus();
+                    return kotlin.Unit.INSTANCE;
+                };
+                composer.updateRememberedValue(remembered);
+            }
+            composer.endReplaceGroup(false);
+            Buttons.textButton(remembered, null, false, null, null, null, null, null, null, ScreenLambdas.refreshLambda, composer, 805306368, 510);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

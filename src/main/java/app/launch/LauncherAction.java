@@ -1,0 +1,24 @@
+package app.launch;
+
+import core.UnitValue;
+
+import result.ResultLauncher;
+
+/**
+ * Starts a registered activity request (kind 4: the camera permission request).
+ */
+public final class LauncherAction implements fn.Func0 {
+    public final int kind;
+    public final ResultLauncher launcher;
+
+    public LauncherAction(int kind, ResultLauncher launcher) {
+        this.kind = kind;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.launcher.launch("android.permission.CAMERA");
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.screens;
+
+import material.IconViews;
+
+import z0.a_2;
+
+/**
+ * The floating button's fixed content: the add icon.
+ */
+public final class ScreenComposables {
+    public static final a_2 floatingContent = new a_2(-1536231577, (fn.Func2) (composer, changed) -> {
+        IconViews.show(app.icons.AddIcon.icon(), "Add", null, 0L, (r0.o_2) composer, 48, 4);
+        return core.UnitValue.INSTANCE;
+    }, false);
+
+    private ScreenComposables() {
+    }
+}

@@ -1,0 +1,59 @@
+package app.signal;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Reloads both server lists through the repository. The refreshing flag is raised before the
+ * fetch and lowered when it ends, whether it succeeded, failed or was cancelled.
+ */
+public final class SignalAwaiter extends n4.i_2 implements u4.e_2 {
+    public int label;
+    public final ConnectionViewModel this$0;
+
+    public SignalAwaiter(ConnectionViewModel connectionViewModel, l4.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = connectionViewModel;
+    }
+
+    @Override
+    public final l4.c_2 m(Object obj, l4.c_2 continuation) {
+        return new SignalAwaiter(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return ((SignalAwaiter) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ConnectionViewModel viewModel = this.this$0;
+        switch (this.label) {
+            case 0:
+                h4.a_2.e(obj);
+                viewModel.state.setValue(new ServerListUiState(true));
+                this.label = 1;
+                try {
+                    if (viewModel.configRepo.refreshServers(this) == suspended) {
+                        return suspended;
+                    }
+                } catch (Throwable failure) {
+                    viewModel.state.setValue(new ServerListUiState(false));
+                    throw failure;
+                }
+                break;
+            case 1:
+                try {
+                    h4.a_2.e(obj);
+                } finally {
+                    viewModel.state.setValue(new ServerListUiState(false));
+                }
+                return h4.z_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        viewModel.state.setValue(new ServerListUiState(false));
+        return h4.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.vpn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a page in the browser: variants 1 and 3 the privacy policy, 2 and 4 the terms.
+ */
+public class ContextAction implements u4.a_2, fn.Func0 {
+    public static final String PRIVACY_URL = "https://sybemex.example/privacy";
+    public static final String TERMS_URL = "https://sybemex.example/terms";
+
+    public final Context context;
+    public final int variant;
+
+    public ContextAction(Context context, int variant) {
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        open(this.context, this.variant % 2 == 1 ? PRIVACY_URL : TERMS_URL);
+        return h4.z_2.a;
+    }
+
+    /** A browser intent for the address; a context that is not an activity starts it in a new task. */
+    public static void open(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,23 @@
+package mappers;
+
+import com.sybemex.vpn.data.model.ServerEntry;
+
+import functions.OneArgFunction;
+
+/**
+ * Key selector for list items: kind 16 gives a server's id.
+ */
+public final class SelectorLambda implements OneArgFunction {
+    public final int kind;
+
+    public SelectorLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ServerEntry entry = (ServerEntry) obj;
+        v4.i_2.f(entry, "it");
+        return entry.id;
+    }
+}

@@ -1,0 +1,24 @@
+package models;
+
+import app.ui3.RoutesViewModel;
+
+import functions.ValueHandler;
+
+/**
+ * Refresh-interval slider handler: stores the slider's value as whole seconds.
+ */
+public final class ModelLambda implements ValueHandler {
+    public final int kind;
+    public final RoutesViewModel viewModel;
+
+    public ModelLambda(int kind, RoutesViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.viewModel.setRefreshInterval(Math.round(((Number) value).floatValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package com.sybemex.vpn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import d1.l0;
+
+import node.UiNode;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import app.di.SingletonComponentImpl;
+import app.vpn.DataStoreKeys;
+import app.vpn.RemoteEndpoints;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /**
+     * A returning user: onboarding done, no mode kept yet, and the API pointed at a closed local
+     * port so that the start's fetches fail at once instead of going out to the network.
+     */
+    @Before
+    public void returningUserWithNoModeKept() throws InterruptedException {
+        SybeMexApp app = (SybeMexApp) RuntimeEnvironment.getApplication();
+        RemoteEndpoints settings = (RemoteEndpoints) ((SingletonComponentImpl) app.generatedComponent()).settingsStore.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                PreferencesKt.edit(settings.getDataStore(), (prefs, c) -> {
+                    prefs.set(DataStoreKeys.hasCompletedOnboardingKey, Boolean.TRUE);
+                    prefs.set(DataStoreKeys.apiUrlKey, "http://127.0.0.1:9/vpn-list/");
+                    prefs.remove(DataStoreKeys.connectionModeKey);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
+    @Test
+    public void opensOnTheHomeScreenDisconnectedWithNoServerChosen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        l0 screen = screenOf(controller.get());
+        idle();
+        String text = screen.renderText();
+
+        assertNotNull(text, screen.findNode("Disconnected"));
+        UiNode connect = screen.findNode("Connect");
+        assertNotNull(text, connect);
+        assertFalse("connect is disabled while no server is chosen", connect.actionable().enabled);
+        assertNotNull(text, screen.findNode("No server available for this mode yet"));
+        assertNotNull("a guest is offered the upgrade", screen.findNode("Upgrade to Premium"));
+        assertNotNull(text, modeCard(screen, "Home"));
+        assertNotNull(text, modeCard(screen, "Vacation"));
+        assertTrue("home is the mode at first start", isSelected(modeCard(screen, "Home")));
+        assertFalse(isSelected(modeCard(screen, "Vacation")));
+    }
+
+    @Test
+    public void vacationModeIsChosenByTapAndKeptAcrossARestart() {
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        l0 screen = screenOf(first.get());
+        idle();
+
+        assertTrue(modeCard(screen, "Vacation").click());
+        assertTrue("the vacation card becomes the chosen one",
+                waitFor(() -> isSelected(modeCard(screen, "Vacation")) && !isSelected(modeCard(screen, "Home"))));
+
+        first.pause().stop().destroy();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        l0 restarted = screenOf(second.get());
+        assertTrue("the chosen mode is kept: " + restarted.renderText(),
+                waitFor(() -> isSelected(modeCard(restarted, "Vacation")) && !isSelected(modeCard(restarted, "Home"))));
+    }
+
+    private static l0 screenOf(MainActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return (l0) content.getChildAt(0);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds, waiting for background work a few seconds at most. */
+    private static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** The mode card showing the title: the clickable node that carries a "selected" modifier. */
+    private static UiNode modeCard(l0 screen, String title) {
+        List<UiNode> matches = new ArrayList<>();
+        collect(screen.getRootNode(), title, matches);
+        for (UiNode match : matches) {
+            UiNode card = match.actionable();
+            if (card != null && selectedElement(card) != null) {
+                return card;
+            }
+        }
+        return null;
+    }
+
+    private static void collect(UiNode node, String text, List<UiNode> out) {
+        if (text.equals(node.text)) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, text, out);
+        }
+    }
+
+    private static D0.q_2.Element selectedElement(UiNode node) {
+        if (!(node.modifier instanceof D0.q_2)) {
+            return null;
+        }
+        for (D0.q_2 part : ((D0.q_2) node.modifier).elements()) {
+            if (part instanceof D0.q_2.Element && ((D0.q_2.Element) part).name.equals("selected")) {
+                return (D0.q_2.Element) part;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isSelected(UiNode card) {
+        assertNotNull("mode card", card);
+        D0.q_2.Element element = selectedElement(card);
+        assertEquals(1, element.args.length);
+        return (Boolean) element.args[0];
+    }
+}

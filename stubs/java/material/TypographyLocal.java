@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography), another name for n0.n3_2.
+package material;
+
+public final class TypographyLocal {
+    public static final runtime.CompositionLocal companion = Typographies.local;
+
+    private TypographyLocal() {
+    }
+}

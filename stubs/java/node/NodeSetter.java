@@ -1,0 +1,8 @@
+// Stand-in for a ComposeUiNode property setter, another name for c1.h.
+package node;
+
+public class NodeSetter extends c1.h {
+    public NodeSetter(String property) {
+        super(property);
+    }
+}
