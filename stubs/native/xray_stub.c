@@ -256,3 +256,11 @@ JNIEXPORT jbyteArray JNICALL Java_com_sybemex_vpn_xray_mobile_Mobile_tunBridgeTr
 JNIEXPORT jstring JNICALL Java_com_sybemex_vpn_xray_mobile_Mobile_xrayVersion(JNIEnv *env, jclass cls) {
     return (*env)->NewStringUTF(env, STUB_VERSION);
 }
+
+/* For tests (vpnhost.XrayStandIn): the config startXray was last given, or null before the first start. */
+JNIEXPORT jstring JNICALL Java_vpnhost_XrayStandIn_config(JNIEnv *env, jclass cls) {
+    pthread_mutex_lock(&lock);
+    jstring result = xray_config != NULL ? (*env)->NewStringUTF(env, xray_config) : NULL;
+    pthread_mutex_unlock(&lock);
+    return result;
+}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (weight as a plain modifier element).
 package Z;
 
-public class U_2 implements layout.WeightModifier, scope.ButtonContentScope {
+public class U_2 implements layout.WeightModifier, scope.ButtonContentScope, layouts.ColumnScope {
     public static final U_2 a = new U_2();
 
     protected U_2() {

@@ -5,6 +5,9 @@ public class ColorScheme extends Palette {
     public long primary = this.a;
     public long secondaryText = this.s;
     public long onSurfaceVariant = this.s;
+    public long onSurface = 0xFF1C1B1FL;
+    public long primaryContainer = 0xFFEADDFFL;
+    public long onPrimaryContainer = 0xFF21005DL;
 
     /** The theme's scheme under this name. */
     public static ColorScheme from(n0.N_2 scheme) {

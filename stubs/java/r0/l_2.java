@@ -2,7 +2,7 @@
 package r0;
 
 public final class l_2 {
-    public static final O_2 a = new runtime.EmptyMarker();
+    public static final O_2 a = runtime.EmptyMarker.VALUE;
 
     private l_2() {
     }

@@ -2,6 +2,8 @@
 package runtime;
 
 public final class EmptyMarker extends r0.O_2 {
+    public static final EmptyMarker VALUE = new EmptyMarker();
+
     public EmptyMarker() {
     }
 }

@@ -3,7 +3,7 @@ package ui;
 
 import java.util.List;
 
-public interface UiModifier extends D0.q_2 {
+public interface UiModifier extends core.Modifier {
     default UiModifier then(D0.q_2 other) {
         return of(h(other));
     }

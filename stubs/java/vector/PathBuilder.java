@@ -30,6 +30,22 @@ public class PathBuilder extends Q0.g_2 {
         l(dx);
     }
 
+    public final void lineToRelative(float dx, float dy) {
+        n(dx, dy);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        g(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        p(x2, y2, x3, y3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        q(dx2, dy2, dx3, dy3);
+    }
+
     public final void close() {
         e();
     }

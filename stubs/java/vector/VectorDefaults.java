@@ -3,6 +3,7 @@ package vector;
 
 public final class VectorDefaults {
     public static final int defaultFillType = 0;
+    public static final int fillType = defaultFillType;
 
     private VectorDefaults() {
     }

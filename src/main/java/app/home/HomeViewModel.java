@@ -60,10 +60,13 @@ public final class HomeViewModel extends ViewModel {
         V_2 filter = J4.J_2.c(null);
         this.protocolFilter = filter;
         this.protocolFilterFlow = new E_2(filter);
+        // The lists are loaded once, when the home screen first asks for this view model.
+        A_2.q(N_2.i(this), null, null, (u4.e_2) (scope, continuation) -> serverListRepository.refreshServers((l4.c_2) continuation), 3);
         A_2.q(N_2.i(this), null, null, new ObserveServersJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObservePremiumJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObserveProtocolJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new RestoreModeJob(this, null), 3);
+        A_2.q(N_2.i(this), null, null, new ObserveStatusJob(this, null), 3);
     }
 
     /**

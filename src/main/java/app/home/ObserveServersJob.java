@@ -1,5 +1,7 @@
 package app.home;
 
+import com.sybemex.vpn.data.model.ServerEntry;
+
 import java.util.List;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -9,8 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Recomputes the home state whenever the home or vacation server list or the selected mode
  * changes: HomeStateComputation picks the active server, HomeStateUpdater stores the result with
- * the current premium flag. No preferred server names are kept, so the first online server in
- * sort order is chosen.
+ * the current premium flag. A list's default_connect_server_id names its preferred server, so that
+ * server is chosen when online, else the first online server in sort order.
  */
 public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
     public int label;
@@ -40,15 +42,15 @@ public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
                 HomeViewModel viewModel = this.this$0;
                 Flow mode = FlowKt.distinctUntilChanged(FlowKt.map(viewModel.uiState,
                         (state, continuation) -> ((HomeUiState) state).mode));
-                Flow noName = FlowKt.flowOf((Object) null);
                 Flow combined = FlowKt.combine(viewModel.configRepo.getServerList(),
-                        viewModel.configRepo.getVacationServerList(), noName, noName, mode,
-                        (homeServers, vacationServers, homePreferred, vacationPreferred, selected, continuation) -> {
+                        viewModel.configRepo.getVacationServerList(), viewModel.configRepo.getServerNoticeFlow(),
+                        viewModel.configRepo.getVacationNoticeFlow(), mode,
+                        (homeServers, vacationServers, homeDefaultId, vacationDefaultId, selected, continuation) -> {
                             HomeStateComputation computation = new HomeStateComputation(viewModel, null);
                             computation.$homeServers = (List) homeServers;
                             computation.$vacationServers = (List) vacationServers;
-                            computation.$homePreferredServer = (String) homePreferred;
-                            computation.$vacationPreferredServer = (String) vacationPreferred;
+                            computation.$homePreferredServer = nameOf((List) homeServers, (String) homeDefaultId);
+                            computation.$vacationPreferredServer = nameOf((List) vacationServers, (String) vacationDefaultId);
                             computation.$mode = (String) selected;
                             return computation.o(h4.z_2.a);
                         });
@@ -64,5 +66,15 @@ public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return h4.z_2.a;
+    }
+
+    /** The name of the entry with the given id, which HomeStateComputation prefers; null when none has it. */
+    private static String nameOf(List servers, String id) {
+        for (Object server : servers) {
+            if (((ServerEntry) server).id.equals(id)) {
+                return ((ServerEntry) server).name;
+            }
+        }
+        return null;
     }
 }

@@ -154,7 +154,7 @@ public final class CardContent implements Function3 {
             Modifier clippedModifier = Clipping.clip(sizedModifier, circle);
             SolidColor borderBrush = new SolidColor(borderColor);
             Modifier borderedModifier = clippedModifier.then(new BorderModifierNodeElement(borderWidth, borderBrush, circle));
-            PainterImages.image(this.icon, borderedModifier, null, null, 0.0f, null, composer, 48);
+            PainterImages.image(this.icon, borderedModifier, null, null, 0.0f, null, composer, 48, 60);
             composer.startReplaceGroup(2138095340);
             if (checked) {
                 // The check icon vector is built once and cached in a static field; every later

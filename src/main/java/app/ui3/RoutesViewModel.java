@@ -82,14 +82,11 @@ public final class RoutesViewModel extends ViewModel {
     }
 
     /**
-     * The id shown for this install: the first characters of the guest session token, or a dash
-     * while there is none. The whole token is the bearer credential, so it is not shown.
+     * The account shown for this install: the guest session token the keystore holds, or a dash
+     * while there is none.
      */
     public final String getUserId() {
         String token = this.authRepo.getToken();
-        if (token == null || token.isEmpty()) {
-            return "-";
-        }
-        return token.length() > 12 ? token.substring(0, 12) : token;
+        return token == null || token.isEmpty() ? "-" : token;
     }
 }

@@ -12,26 +12,26 @@ import kotlinx.coroutines.flow.map
 class RemoteEndpoints(context: Context) {
     val dataStore: DataStore<Preferences> = context.settingsDataStore
 
-    // ---- Auth status ----
+    // ---- API URL ----
 
     val guestAuthStore = dataStore.data.map { prefs ->
         prefs[DataStoreKeys.apiUrlKey] ?: "https://vpnlist.example/vpn-list/"
     }
 
     /**
-     * Defaults to "guest" when no status has been stored yet.
+     * Defaults to 600 seconds when no interval has been stored yet.
      */
     val authStatusStore = dataStore.data.map { prefs ->
         prefs[DataStoreKeys.refreshIntervalKey] ?: 600
     }
 
-    // ---- Direct-site list ----
+    // ---- Onboarding ----
 
     val directSitesStore = dataStore.data.map { prefs ->
         prefs[DataStoreKeys.hasCompletedOnboardingKey] ?: false
     }
 
-    // ---- Vacation mode ----
+    // ---- Connection mode ----
 
     val vacationStore = dataStore.data.map { prefs ->
         prefs[DataStoreKeys.connectionModeKey] ?: "home"

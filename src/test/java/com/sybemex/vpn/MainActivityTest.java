@@ -9,8 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import d1.l0;
@@ -19,13 +22,22 @@ import node.UiNode;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import apiserver.ApiServer;
+
 import app.di.SingletonComponentImpl;
 import app.vpn.DataStoreKeys;
 import app.vpn.RemoteEndpoints;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
+import com.sybemex.vpn.testing.TestApp;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    private final ApiServer api = new ApiServer();
 
     /**
      * A returning user: onboarding done, no mode kept yet, and the API pointed at a closed local
@@ -71,6 +84,35 @@ public class MainActivityTest {
         assertNotNull(text, modeCard(screen, "Vacation"));
         assertTrue("home is the mode at first start", isSelected(modeCard(screen, "Home")));
         assertFalse(isSelected(modeCard(screen, "Vacation")));
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void showsBothListsCountsAndTheChosenServerFromTheApi() throws Exception {
+        String data = new String(getClass().getClassLoader().getResourceAsStream("api-data.json").readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, JsonElement> home = new HashMap<>(JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(data)).get("home")));
+        home.put("default_connect_server_id", JsonElementKt.JsonPrimitive("se-sto-hy2"));
+        api.setHomeList(new JsonObject(home).toString());
+        api.start();
+        TestApp.editSettings(prefs -> {
+            prefs.set(DataStoreKeys.apiUrlKey, api.vpnListUrl());
+            prefs.remove(DataStoreKeys.signingKey);
+        });
+        l0 screen = screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("5 servers") != null && screen.findNode("3 servers") != null));
+        assertNotNull(modeCard(screen, "Home").find("5 servers"));
+        assertNotNull(modeCard(screen, "Vacation").find("3 servers"));
+        assertNotNull("the list's default server comes before the first by name", screen.findNode("Stockholm"));
+        assertTrue(screen.findNode("Connect").actionable().enabled);
+
+        assertTrue(modeCard(screen, "Vacation").click());
+        assertTrue("no default: the first online server by name (Athens is offline)",
+                waitFor(() -> screen.findNode("Barcelona") != null && screen.findNode("Stockholm") == null));
     }
 
     @Test

@@ -1,0 +1,18 @@
+package widgets;
+
+import app.analytics.ModeCardKt;
+
+import runtime.Composer;
+
+/**
+ * The mode card under the name its restart lambda (ChipContent) calls.
+ */
+public final class Chips {
+    private Chips() {
+    }
+
+    public static final void chip(String title, painting.Painter icon, boolean isSelected, String subtitle,
+            functions.Function0 onClick, core.Modifier modifier, Composer composer, int changed) {
+        ModeCardKt.ModeCard(title, (P0.b_2) icon, isSelected, subtitle, (u4.a_2) onClick::invoke, modifier, composer, changed);
+    }
+}

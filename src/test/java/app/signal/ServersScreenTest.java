@@ -1,0 +1,178 @@
+package app.signal;
+
+import static com.sybemex.vpn.testing.TestApp.screenOf;
+import static com.sybemex.vpn.testing.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import apiserver.ApiServer;
+
+import app.vpn.DataStoreKeys;
+import app.vpn.DisconnectedState;
+import app.vpn.VpnServiceState;
+
+import com.sybemex.vpn.MainActivity;
+import com.sybemex.vpn.core.SybeMexVpnService;
+import com.sybemex.vpn.testing.TestApp;
+
+import d1.l0;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import node.UiNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServersScreenTest {
+    private static final List<String> HOME_SERVERS = List.of("Amsterdam 1", "Frankfurt", "Helsinki", "Stockholm", "Warsaw");
+
+    private final ApiServer api = new ApiServer();
+    private MainActivity activity;
+    private l0 screen;
+
+    /** A returning user on the API stand-in in home mode, disconnected, on the servers route. */
+    @Before
+    public void openTheServersRoute() throws Exception {
+        api.start();
+        TestApp.editSettings(prefs -> {
+            prefs.set(DataStoreKeys.hasCompletedOnboardingKey, Boolean.TRUE);
+            prefs.set(DataStoreKeys.apiUrlKey, api.vpnListUrl());
+            prefs.remove(DataStoreKeys.connectionModeKey);
+            prefs.remove(DataStoreKeys.signingKey);
+            prefs.remove(DataStoreKeys.lastServerListJsonKey);
+        });
+        VpnServiceState.setStatus(DisconnectedState.INSTANCE);
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.PREPARE"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = screenOf(activity);
+        assertTrue(screen.click("Servers"));
+        assertTrue(screen.renderText(), waitFor(() -> shown().equals(HOME_SERVERS)));
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void showsTheModesServersAndNarrowsThemByNameAndByProtocol() {
+        assertEquals("#FF2BB673", statusDot("Amsterdam 1"));
+        assertEquals("#FFD9534F", statusDot("Helsinki"));
+        assertNotNull(inCard("Amsterdam 1", "VLESS+XHTTP"));
+        assertNotNull(inCard("Amsterdam 1", " · 42 ms"));
+        assertNotNull(inCard("Helsinki", "WireGuard"));
+
+        assertTrue(screen.findNode("Search servers").change("AM"));
+        assertTrue(screen.renderText(), waitFor(() -> shown().equals(List.of("Amsterdam 1"))));
+        assertTrue(screen.findNode("Search servers").change(""));
+
+        assertTrue(screen.click("Protocol: All"));
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("vless-xhttp-reality") != null));
+        assertTrue(screen.click("vless-xhttp-reality"));
+        assertTrue(screen.renderText(), waitFor(() -> shown().equals(List.of("Amsterdam 1", "Warsaw"))));
+
+        assertTrue(screen.click("Protocol: vless-xhttp-reality"));
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("All protocols") != null));
+        assertTrue(screen.click("All protocols"));
+        assertTrue(screen.renderText(), waitFor(() -> shown().equals(HOME_SERVERS)));
+    }
+
+    @Test
+    public void tappingAServerAsksForTheVpnAndStartsItWithThatServer() {
+        assertTrue(screen.click("Frankfurt"));
+        ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the VPN permission is asked for", ask);
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null);
+
+        AtomicReference<Intent> started = new AtomicReference<>();
+        assertTrue("the app starts the service", waitFor(() -> {
+            started.compareAndSet(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+            return started.get() != null;
+        }));
+        assertEquals(SybeMexVpnService.ACTION_START, started.get().getAction());
+        assertEquals("ss://MjAyMi1ibGFrZTMtYWVzLTEyOC1nY206OVhlaStJakxjQnRhMEFsUVRMaFlaUT09@198.51.100.23:8388#Frankfurt",
+                started.get().getStringExtra(SybeMexVpnService.EXTRA_URI));
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheListFromTheServer() {
+        int fetched = api.requestCount("vpn-list/");
+        api.setHomeList("{\"version\": 8, \"updated_at\": \"2025-03-15T09:30:00Z\", \"servers\": [{\"id\": \"no-osl-1\","
+                + " \"name\": \"Oslo\", \"protocol\": \"hysteria2\", \"uri\": \"hysteria2://pw@osl.vpn.example:443#Oslo\","
+                + " \"status\": \"online\", \"latency_ms\": 30}]}");
+
+        assertTrue(screen.click("Pull to refresh"));
+        assertTrue(screen.renderText(), waitFor(() -> shown().equals(List.of("Oslo"))));
+        assertTrue(api.requestCount("vpn-list/") > fetched);
+    }
+
+    /** The names on the server cards, in order. */
+    private List<String> shown() {
+        UiNode list = screen.findNode("Pull to refresh");
+        List<String> names = new java.util.ArrayList<>();
+        if (list != null) {
+            collectCards(list, names);
+        }
+        return names;
+    }
+
+    private static void collectCards(UiNode node, List<String> names) {
+        if ("Card".equals(node.kind)) {
+            names.add(firstText(node));
+            return;
+        }
+        for (UiNode child : node.children) {
+            collectCards(child, names);
+        }
+    }
+
+    private static String firstText(UiNode node) {
+        return firstOfKind(node, "Text").text;
+    }
+
+    private UiNode card(String name) {
+        UiNode card = screen.findNode(name).actionable();
+        assertEquals("Card", card.kind);
+        return card;
+    }
+
+    private UiNode inCard(String name, String text) {
+        return card(name).find(text);
+    }
+
+    /** The colour the card's status dot is drawn in. */
+    private String statusDot(String name) {
+        UiNode dot = firstOfKind(card(name), "Canvas");
+        assertNotNull("a status dot on " + name, dot);
+        return ((String) dot.value).replace("circle ", "");
+    }
+
+    private static UiNode firstOfKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = firstOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,184 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import static com.sybemex.vpn.testing.TestApp.editSettings;
+import static com.sybemex.vpn.testing.TestApp.screenOf;
+import static com.sybemex.vpn.testing.TestApp.waitFor;
+
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import apiserver.ApiServer;
+
+import app.di.SingletonComponentImpl;
+import app.vpn.DataStoreKeys;
+import app.vpn.RemoteEndpoints;
+
+import com.sybemex.vpn.MainActivity;
+import com.sybemex.vpn.SybeMexApp;
+
+import d1.l0;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import node.UiNode;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private final ApiServer api = new ApiServer();
+    private l0 screen;
+
+    /** A returning user pointed at the API stand-in, with no guest session and no interval kept. */
+    @Before
+    public void returningUser() throws Exception {
+        api.start();
+        editSettings(prefs -> {
+            prefs.set(DataStoreKeys.hasCompletedOnboardingKey, Boolean.TRUE);
+            prefs.set(DataStoreKeys.apiUrlKey, api.vpnListUrl());
+            prefs.remove(DataStoreKeys.connectionModeKey);
+            prefs.remove(DataStoreKeys.refreshIntervalKey);
+        });
+        guestSession().edit().clear().commit();
+    }
+
+    @After
+    public void stopServer() {
+        api.stop();
+    }
+
+    @Test
+    public void saveIsOnlyOfferedForANewUrlWhichIsKeptAndTheListsComeFromIt() throws Exception {
+        ApiServer other = new ApiServer();
+        other.start();
+        other.setHomeList("{\"version\":1,\"updated_at\":\"2025-01-01T00:00:00Z\",\"signature\":\"\",\"servers\":[{\"id\":\"s1\","
+                + "\"name\":\"Saved Server\",\"protocol\":\"vless\",\"uri\":\"vless://id@s1.example:443\",\"status\":\"online\"}]}");
+        try {
+            openSettings();
+            UiNode field = byKind(screen.getRootNode(), "TextField");
+            assertTrue(waitFor(() -> api.vpnListUrl().equals(field.value)));
+            assertFalse("Save is disabled while the text is the saved URL", save().enabled);
+            assertTrue(field.change(api.vpnListUrl() + " "));
+            assertTrue(waitFor(() -> save().enabled));
+            assertTrue(field.change(api.vpnListUrl()));
+            assertTrue(waitFor(() -> !save().enabled));
+
+            assertTrue(field.change(other.vpnListUrl()));
+            assertTrue(waitFor(() -> save().enabled));
+            assertTrue(screen.click("Save"));
+            assertTrue("saved, the text equals the kept URL again", waitFor(() -> !save().enabled));
+            assertEquals(other.vpnListUrl(), stored().get(DataStoreKeys.apiUrlKey));
+
+            assertTrue(screen.click("Servers"));
+            assertTrue("the lists come from the saved URL: " + other.requestLog(),
+                    waitFor(() -> screen.findNode("Saved Server") != null));
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
+    public void theSliderKeepsTheRefreshIntervalInSeconds() throws Exception {
+        openSettings();
+        UiNode slider = byKind(screen.getRootNode(), "Slider");
+        assertNotNull(screen.findNode("600s"));
+
+        assertTrue(slider.change(1200.0f));
+        assertTrue(waitFor(() -> screen.findNode("1200s") != null));
+        assertEquals(Integer.valueOf(1200), stored().get(DataStoreKeys.refreshIntervalKey));
+    }
+
+    @Test
+    public void copyPutsTheUserIdOnTheClipboardAndTheLinksOpenTheBrowser() {
+        openSettingsWithAGuestSession();
+        String userId = api.lastIssuedToken();
+        assertNotNull(screen.findNode(userId));
+
+        assertTrue(screen.click("Copy"));
+        Application app = RuntimeEnvironment.getApplication();
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(userId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        for (String[] link : new String[][] {{"Privacy Policy", "https://provider.example/privacy/"}, {"Terms of Use", "https://provider.example/terms/"}}) {
+            assertTrue(screen.click(link[0]));
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(link[1], intent.getDataString());
+        }
+    }
+
+    @Test
+    public void refreshingTheStatusShowsPremiumAndDropsTheUpgrade() {
+        openSettingsWithAGuestSession();
+        assertNotNull(screen.findNode("Free"));
+        assertNotNull(screen.findNode("Upgrade to Premium"));
+
+        api.setPremium(api.lastIssuedToken(), true);
+        assertTrue(screen.click("Refresh Subscription Status"));
+        assertTrue(waitFor(() -> screen.findNode("Premium") != null));
+        assertNull(screen.findNode("Upgrade to Premium"));
+    }
+
+    private void openSettings() {
+        screen = screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        assertTrue(screen.click("Settings"));
+        assertTrue(waitFor(() -> screen.findNode("API URL") != null));
+    }
+
+    /** The servers route starts a guest session when there is none; then back to settings. */
+    private void openSettingsWithAGuestSession() {
+        openSettings();
+        assertTrue(screen.click("Servers"));
+        assertTrue(waitFor(() -> api.lastIssuedToken() != null && api.requestCount("vpn-list") > 0));
+        assertTrue(screen.click("Settings"));
+        assertTrue(waitFor(() -> screen.findNode(api.lastIssuedToken()) != null));
+    }
+
+    private static SharedPreferences guestSession() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("guest_session", Context.MODE_PRIVATE);
+    }
+
+    private UiNode save() {
+        return screen.findNode("Save").actionable();
+    }
+
+    private static Preferences stored() throws InterruptedException {
+        SybeMexApp app = (SybeMexApp) RuntimeEnvironment.getApplication();
+        RemoteEndpoints settings = (RemoteEndpoints) ((SingletonComponentImpl) app.generatedComponent()).settingsStore.get();
+        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(settings.getDataStore().getData(), continuation));
+    }
+
+    private static UiNode byKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = byKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,130 @@
+package com.sybemex.vpn;
+
+import static com.sybemex.vpn.testing.TestApp.screenOf;
+import static com.sybemex.vpn.testing.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import apiserver.ApiServer;
+
+import app.vpn.DataStoreKeys;
+import app.vpn.DisconnectedState;
+import app.vpn.VpnServiceState;
+
+import com.sybemex.vpn.core.SybeMexVpnService;
+import com.sybemex.vpn.testing.TestApp;
+
+import d1.l0;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVpnService;
+
+import vpnhost.ShadowVpnServiceBuilder;
+import vpnhost.XrayStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConnectTest {
+    private final ApiServer api = new ApiServer();
+
+    /** A returning user on the API stand-in, disconnected, who has not yet given the app the VPN permission. */
+    @Before
+    public void returningUserWithoutVpnPermission() throws Exception {
+        api.start();
+        TestApp.editSettings(prefs -> {
+            prefs.set(DataStoreKeys.hasCompletedOnboardingKey, Boolean.TRUE);
+            prefs.set(DataStoreKeys.apiUrlKey, api.vpnListUrl());
+            prefs.remove(DataStoreKeys.connectionModeKey);
+            prefs.remove(DataStoreKeys.signingKey);
+            prefs.remove(DataStoreKeys.lastServerListJsonKey);
+        });
+        VpnServiceState.setStatus(DisconnectedState.INSTANCE);
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.PREPARE"));
+    }
+
+    @After
+    public void stopApiAndLeaveDisconnected() {
+        api.stop();
+        VpnServiceState.setStatus(DisconnectedState.INSTANCE);
+    }
+
+    @Test
+    public void connectButtonBringsTheTunnelUpForTheChosenServerAndTakesItDown() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        l0 screen = screenOf(activity);
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Amsterdam 1") != null
+                && screen.findNode("Connect").actionable().enabled));
+
+        assertTrue(screen.click("Connect"));
+        ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the VPN permission is asked for", ask);
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null);
+        ServiceController<SybeMexVpnService> service = runService(nextServiceIntent(SybeMexVpnService.ACTION_START), 1);
+
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Connected") != null
+                && screen.findNode("Download") != null && screen.findNode("Upload") != null
+                && screen.renderText().contains("Exit IP: ")));
+        // An app sends 4 KB through the tun; the engine's loopback hands them back: both rows count them.
+        ShadowVpnServiceBuilder.lastTun().send(new byte[4096]);
+        assertTrue(screen.renderText(), waitFor(() -> screen.renderText().split("\"4 KB\"", -1).length == 3));
+        String config = XrayStandIn.lastConfig();
+        assertTrue(config, config.contains("\"protocol\":\"vless\"")
+                && config.contains("\"address\":\"ams1.vpn.example\"")
+                && config.contains("\"id\":\"2eb2a8fd-f9f9-47dd-a1d3-f90d9ea14442\""));
+
+        assertTrue(screen.renderText(), screen.click("Disconnect"));
+        service.withIntent(nextServiceIntent(SybeMexVpnService.ACTION_STOP)).startCommand(0, 2);
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Disconnected") != null
+                && screen.findNode("Download") == null && !screen.renderText().contains("Exit IP: ")));
+    }
+
+    @Test
+    public void aServerWhoseUriCannotBeConvertedEndsInTheErrorDialog() throws Exception {
+        api.setHomeList("{\"version\": 1, \"updated_at\": \"2025-03-14T09:30:00Z\", \"servers\": [{\"id\": \"x\","
+                + " \"name\": \"Oslo\", \"protocol\": \"trojan\", \"uri\": \"trojan://secret@203.0.113.9:443#Oslo\","
+                + " \"status\": \"online\"}]}");
+        ShadowVpnService.setPrepareResult(null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        l0 screen = screenOf(activity);
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Oslo") != null
+                && screen.findNode("Connect").actionable().enabled));
+
+        assertTrue(screen.click("Connect"));
+        runService(nextServiceIntent(SybeMexVpnService.ACTION_START), 1);
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Unsupported URI scheme: trojan") != null));
+
+        assertTrue(screen.click("OK"));
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Unsupported URI scheme: trojan") == null));
+    }
+
+    /** The intent the app last gave startService, once it has; the action is checked. */
+    private static Intent nextServiceIntent(String action) {
+        AtomicReference<Intent> started = new AtomicReference<>();
+        assertTrue("the app starts the service", waitFor(() -> {
+            started.compareAndSet(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+            return started.get() != null;
+        }));
+        assertEquals(action, started.get().getAction());
+        return started.get();
+    }
+
+    /** Robolectric records startService without running the service: runs it as the system would. */
+    private static ServiceController<SybeMexVpnService> runService(Intent intent, int startId) {
+        return Robolectric.buildService(SybeMexVpnService.class, intent).create().startCommand(0, startId);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, another name for v4.NullChecks.
+package checks;
+
+public final class Intrinsics extends v4.NullChecks {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        checkParameter(value, name);
+    }
+}
