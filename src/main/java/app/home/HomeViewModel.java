@@ -16,6 +16,7 @@ import app.vpn.VpnServiceController;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * State starts as mode "home" with zero counts, no active server and premium false, and the
@@ -60,8 +61,9 @@ public final class HomeViewModel extends ViewModel {
         V_2 filter = J4.J_2.c(null);
         this.protocolFilter = filter;
         this.protocolFilterFlow = new E_2(filter);
-        // The lists are loaded once, when the home screen first asks for this view model.
-        A_2.q(N_2.i(this), null, null, (u4.e_2) (scope, continuation) -> serverListRepository.refreshServers((l4.c_2) continuation), 3);
+        // The lists are loaded once, off the main thread, when the home screen first asks for this view model.
+        A_2.q(N_2.i(this), Dispatchers.getIO(), null,
+                (u4.e_2) (scope, continuation) -> serverListRepository.refreshServers((l4.c_2) continuation), 2);
         A_2.q(N_2.i(this), null, null, new ObserveServersJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObservePremiumJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObserveProtocolJob(this, null), 3);

@@ -61,12 +61,21 @@ public class ServersScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = screenOf(activity);
         assertTrue(screen.click("Servers"));
-        assertTrue(screen.renderText(), waitFor(() -> shown().equals(HOME_SERVERS)));
+        assertTrue(screen.renderText(), waitFor(() -> shown().equals(HOME_SERVERS) && !refreshing()));
     }
 
+    /**
+     * The list's reload writes its cache through a DataStore edit that runs on the main thread; it
+     * has to finish before the test ends, or the store's writer waits for it in every later test.
+     */
     @After
-    public void stopApi() {
+    public void settleAndStopApi() {
+        assertTrue(screen.renderText(), waitFor(() -> !refreshing()));
         api.stop();
+    }
+
+    private boolean refreshing() {
+        return "refreshing".equals(screen.findNode("Pull to refresh").value);
     }
 
     @Test

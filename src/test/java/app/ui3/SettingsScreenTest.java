@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.sybemex.vpn.testing.TestApp.close;
 import static com.sybemex.vpn.testing.TestApp.editSettings;
 import static com.sybemex.vpn.testing.TestApp.screenOf;
 import static com.sybemex.vpn.testing.TestApp.waitFor;
@@ -43,10 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final ApiServer api = new ApiServer();
+    private ActivityController<MainActivity> activity;
     private l0 screen;
 
     /** A returning user pointed at the API stand-in, with no guest session and no interval kept. */
@@ -63,7 +66,10 @@ public class SettingsScreenTest {
     }
 
     @After
-    public void stopServer() {
+    public void closeTheApp() {
+        if (activity != null) {
+            close(activity);
+        }
         api.stop();
     }
 
@@ -78,14 +84,13 @@ public class SettingsScreenTest {
             UiNode field = byKind(screen.getRootNode(), "TextField");
             assertTrue(waitFor(() -> api.vpnListUrl().equals(field.value)));
             assertFalse("Save is disabled while the text is the saved URL", save().enabled);
-            assertTrue(field.change(api.vpnListUrl() + " "));
-            assertTrue(waitFor(() -> save().enabled));
-            assertTrue(field.change(api.vpnListUrl()));
-            assertTrue(waitFor(() -> !save().enabled));
-
             assertTrue(field.change(other.vpnListUrl()));
             assertTrue(waitFor(() -> save().enabled));
-            assertTrue(screen.click("Save"));
+            assertTrue(field.change(api.vpnListUrl()));
+            assertTrue("typed back to the saved URL", waitFor(() -> !save().enabled));
+
+            assertTrue(field.change(other.vpnListUrl()));
+            assertTrue(waitFor(() -> save().enabled) && screen.click("Save"));
             assertTrue("saved, the text equals the kept URL again", waitFor(() -> !save().enabled));
             assertEquals(other.vpnListUrl(), stored().get(DataStoreKeys.apiUrlKey));
 
@@ -110,8 +115,8 @@ public class SettingsScreenTest {
 
     @Test
     public void copyPutsTheUserIdOnTheClipboardAndTheLinksOpenTheBrowser() {
-        openSettingsWithAGuestSession();
-        String userId = api.lastIssuedToken();
+        openSettings();
+        String userId = guestToken();
         assertNotNull(screen.findNode(userId));
 
         assertTrue(screen.click("Copy"));
@@ -129,29 +134,27 @@ public class SettingsScreenTest {
 
     @Test
     public void refreshingTheStatusShowsPremiumAndDropsTheUpgrade() {
-        openSettingsWithAGuestSession();
+        openSettings();
         assertNotNull(screen.findNode("Free"));
         assertNotNull(screen.findNode("Upgrade to Premium"));
 
-        api.setPremium(api.lastIssuedToken(), true);
+        api.setPremium(guestToken(), true);
         assertTrue(screen.click("Refresh Subscription Status"));
         assertTrue(waitFor(() -> screen.findNode("Premium") != null));
         assertNull(screen.findNode("Upgrade to Premium"));
     }
 
+    /** Starts the app, lets its start load the lists (a guest session first, then both lists), opens settings. */
     private void openSettings() {
-        screen = screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = screenOf(activity.get());
+        assertTrue(waitFor(() -> api.requestCount("vpn-list/vacation") > 0));
         assertTrue(screen.click("Settings"));
         assertTrue(waitFor(() -> screen.findNode("API URL") != null));
     }
 
-    /** The servers route starts a guest session when there is none; then back to settings. */
-    private void openSettingsWithAGuestSession() {
-        openSettings();
-        assertTrue(screen.click("Servers"));
-        assertTrue(waitFor(() -> api.lastIssuedToken() != null && api.requestCount("vpn-list") > 0));
-        assertTrue(screen.click("Settings"));
-        assertTrue(waitFor(() -> screen.findNode(api.lastIssuedToken()) != null));
+    private static String guestToken() {
+        return guestSession().getString("guest_session_token", null);
     }
 
     private static SharedPreferences guestSession() {

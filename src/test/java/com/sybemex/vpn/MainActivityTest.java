@@ -102,7 +102,8 @@ public class MainActivityTest {
             prefs.set(DataStoreKeys.apiUrlKey, api.vpnListUrl());
             prefs.remove(DataStoreKeys.signingKey);
         });
-        l0 screen = screenOf(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        l0 screen = screenOf(controller.get());
 
         assertTrue(screen.renderText(), waitFor(() -> screen.findNode("5 servers") != null && screen.findNode("3 servers") != null));
         assertNotNull(modeCard(screen, "Home").find("5 servers"));
@@ -113,6 +114,7 @@ public class MainActivityTest {
         assertTrue(modeCard(screen, "Vacation").click());
         assertTrue("no default: the first online server by name (Athens is offline)",
                 waitFor(() -> screen.findNode("Barcelona") != null && screen.findNode("Stockholm") == null));
+        TestApp.close(controller);
     }
 
     @Test

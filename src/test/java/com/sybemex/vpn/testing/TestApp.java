@@ -23,6 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Shared test steps: the app's settings, its screen, and waiting for what it shows. */
 public final class TestApp {
@@ -44,6 +45,16 @@ public final class TestApp {
     public static l0 screenOf(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (l0) content.getChildAt(0);
+    }
+
+    /**
+     * Closes the activity as a person leaving the app would and runs what that queued: the view
+     * models' work is cancelled, so no settings write is left waiting on this test's main looper
+     * (the settings store outlives the test).
+     */
+    public static void close(ActivityController<?> controller) {
+        controller.pause().stop().destroy();
+        idle();
     }
 
     public static void idle() {
