@@ -85,7 +85,9 @@ public class ConnectTest {
         String config = XrayStandIn.lastConfig();
         assertTrue(config, config.contains("\"protocol\":\"vless\"")
                 && config.contains("\"address\":\"ams1.vpn.example\"")
-                && config.contains("\"id\":\"2eb2a8fd-f9f9-47dd-a1d3-f90d9ea14442\""));
+                && config.contains("\"id\":\"2eb2a8fd-f9f9-47dd-a1d3-f90d9ea14442\"")
+                // The direct sites the start fetched are routed around the tunnel.
+                && config.contains("bank.example"));
 
         assertTrue(screen.renderText(), screen.click("Disconnect"));
         service.withIntent(nextServiceIntent(SybeMexVpnService.ACTION_STOP)).startCommand(0, 2);

@@ -8,6 +8,7 @@ import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import android.util.Log
 import app.auth.UnderlyingNetworkCallback
+import app.di.SingletonComponentImpl
 import app.config.XrayUriConverter
 import app.vpn.ConnectedState
 import app.vpn.ConnectingState
@@ -15,6 +16,7 @@ import app.vpn.DisconnectedState
 import app.vpn.DisconnectingState
 import app.vpn.ErrorState
 import app.vpn.HealthLoopContinuation2
+import app.vpn.LoadDirectSitesJob
 import app.vpn.NetworkStats
 import app.vpn.PumpInboundContinuation2
 import app.vpn.PumpOutboundContinuation2
@@ -22,7 +24,9 @@ import app.vpn.StartTunnelContinuation
 import app.vpn.StatsLoopContinuation
 import app.vpn.StopTunnelContinuation
 import app.vpn.StopTunnelRetryContinuation
+import app.vpn.VpnListRepository
 import app.vpn.VpnServiceState
+import com.sybemex.vpn.SybeMexApp
 import com.sybemex.vpn.xray.XrayEngineNotBuiltException
 import com.sybemex.vpn.xray.mobile.Mobile
 import kotlinx.coroutines.CancellationException
@@ -31,6 +35,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -39,16 +44,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.json.Json
-import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.InetAddress
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The VPN service. START brings the tunnel up for a server URI: the Xray config (with the direct
@@ -324,17 +326,13 @@ class SybeMexVpnService : VpnService() {
         networkCallback = callback
     }
 
-    /** The direct domains saved by the direct-sites refresh; none when the file is missing or bad. */
-    private fun loadDirectDomains(): List<String> {
-        val file = File(filesDir, DIRECT_SITES_FILE)
-        if (!file.exists()) {
-            return emptyList()
-        }
-        return try {
-            Json.decodeFromString(ListSerializer(String.serializer()), file.readText())
-        } catch (e: Exception) {
-            Log.w(TAG, "direct sites unreadable", e)
-            emptyList()
+    /** The direct domains saved by the direct-sites refresh, read by the repository's LoadDirectSitesJob. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadDirectDomains(): List<String> = coroutineScope {
+        val component = (application as SybeMexApp).generatedComponent() as SingletonComponentImpl
+        val repository = component.configRepository.get() as VpnListRepository
+        suspendCoroutineUninterceptedOrReturn<List<String>> { continuation ->
+            LoadDirectSitesJob(repository, null).k(G4.x_2.of(this), n4.i_2.wrap(continuation))
         }
     }
 
@@ -374,7 +372,6 @@ class SybeMexVpnService : VpnService() {
         private const val TUN_PREFIX = 32
         private const val DNS_PRIMARY = "8.8.8.8"
         private const val DNS_SECONDARY = "1.1.1.1"
-        private const val DIRECT_SITES_FILE = "direct_sites.json"
         private const val MAX_PACKET = 65535
         private const val IDLE_DELAY_MS = 2L
         private const val MAX_IDLE_ROUNDS = 10
