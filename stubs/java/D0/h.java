@@ -1,15 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (a named plain value).
 package D0;
 
-public class h {
-    public final String name;
-
+public class h extends NamedValue {
     public h(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
+        super(name);
     }
 }

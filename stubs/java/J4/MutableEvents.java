@@ -10,13 +10,17 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class MutableEvents<T> implements MutableSharedFlow<T> {
+public class MutableEvents<T> implements MutableSharedFlow<T> {
     private final MutableSharedFlow<T> flow;
 
     @SuppressWarnings("unchecked")
     public MutableEvents(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
-        this.flow = SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
-                (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
+    protected MutableEvents(MutableSharedFlow<T> flow) {
+        this.flow = flow;
     }
 
     @Override

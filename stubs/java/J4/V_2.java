@@ -1,19 +1,19 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (hands on to the served StateFlow).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (hands on to the served StateFlow; a MutableSharedFlow, J4.MutableEvents, as in the library).
 package J4;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class V_2<T> implements MutableStateFlow<T> {
+public class V_2<T> extends MutableEvents<T> implements MutableStateFlow<T> {
     private final MutableStateFlow<T> flow;
 
     public V_2(T initial) {
-        this.flow = StateFlowKt.MutableStateFlow(initial);
+        this(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    private V_2(MutableStateFlow<T> flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     @Override
@@ -41,37 +41,6 @@ public class V_2<T> implements MutableStateFlow<T> {
             return true;
         }
         return this.flow.compareAndSet((T) expect, update);
-    }
-
-    @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> completion) {
-        return this.flow.emit(value, completion);
-    }
-
-    @Override
-    public boolean tryEmit(T value) {
-        return this.flow.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return this.flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        this.flow.resetReplayCache();
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return this.flow.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object collect(FlowCollector collector, Continuation completion) {
-        return this.flow.collect(collector, completion);
     }
 
     @Override

@@ -5,31 +5,13 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public final class c_2 implements KSerializer<List> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class c_2 extends HandingOnSerializer<List> {
     public final int kind;
-    private final KSerializer serializer;
 
     public c_2(KSerializer elementSerializer, int kind) {
+        super((KSerializer) BuiltinSerializersKt.ListSerializer(elementSerializer));
         this.kind = kind;
-        this.serializer = BuiltinSerializersKt.ListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public List deserialize(Decoder decoder) {
-        return (List) serializer.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, List value) {
-        serializer.serialize(encoder, value);
     }
 }

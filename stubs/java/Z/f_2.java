@@ -1,15 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical / Horizontal (a named plain value).
 package Z;
 
-public class f_2 {
-    public final String name;
-
+public class f_2 extends D0.NamedValue {
     public f_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return this.name;
+        super(name);
     }
 }

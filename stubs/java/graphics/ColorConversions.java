@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (Color(argb)), another name for K0.I_2.
 package graphics;
 
-public final class ColorConversions extends K0.I_2 {
-    private ColorConversions() {
+public class ColorConversions extends K0.I_2 {
+    protected ColorConversions() {
     }
 
     public static long fromArgb(long argb) {

@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color (Color.copy(alpha) and the named colours) on plain ARGB longs.
+// Stand-in for androidx.compose.ui.graphics.Color (Color.copy(alpha) and the named colours) on plain ARGB longs, another name for K0.t_2.
 package graphics;
 
 public final class ColorValues {
-    public static final long BLACK = 0xFF000000L;
-    public static final long TRANSPARENT = 0x00000000L;
+    public static final long BLACK = K0.t_2.b;
+    public static final long TRANSPARENT = K0.t_2.h_2;
 
     private ColorValues() {
     }
 
     public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return (a << 24) | (color & 0x00FFFFFFL);
+        return K0.t_2.b(alpha, color);
     }
 }

@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (Color(argb)), another name for K0.I_2.
 package graphics;
 
-public final class Colors extends K0.I_2 {
+public final class Colors extends ColorConversions {
     public static final long black = K0.t_2.b;
 
     private Colors() {
-    }
-
-    public static long fromArgb(long argb) {
-        return d(argb);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a fill colour as a plain value).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a fill colour as a plain value), another name for graphics.SolidColor.
 package graphics;
 
-public final class SolidBrush {
-    public final long color;
-
+public final class SolidBrush extends SolidColor {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a one-colour brush as a plain value).
 package graphics;
 
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

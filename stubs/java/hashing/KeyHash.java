@@ -1,11 +1,7 @@
 // Stand-in for the composite-key-hash setter call (Updater.set of the key hash), another name for J.e_2.s.
 package hashing;
 
-public final class KeyHash {
+public final class KeyHash extends composeutil.KeyHashes {
     private KeyHash() {
-    }
-
-    public static void apply(int hash, r0.o_2 composer, int value, Object setter) {
-        J.e_2.s(hash, composer, value, setter);
     }
 }

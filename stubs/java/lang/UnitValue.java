@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit (its single value, the served one).
+// Stand-in for kotlin.Unit (its single value, the served one), another name for core.UnitValue.
 package lang;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class UnitValue extends core.UnitValue {
     private UnitValue() {
     }
 }

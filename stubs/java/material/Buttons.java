@@ -4,8 +4,8 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class Buttons {
-    private Buttons() {
+public class Buttons {
+    protected Buttons() {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

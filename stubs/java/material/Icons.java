@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.IconKt (Icon), another name for n0.z0_2.
 package material;
 
-public final class Icons {
-    private Icons() {
+public class Icons {
+    protected Icons() {
     }
 
     public static void icon(Q0.f_2 image, String contentDescription, Object modifier, long tint, r0.o_2 composer,

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (Text), another name for n0.i3_2.
 package material;
 
-public final class Texts {
-    private Texts() {
+public class Texts {
+    protected Texts() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,

@@ -112,14 +112,7 @@ public class T0_2 {
 
     /** Scaffold: a node; the content gets the inner padding, the bottom bar follows it. */
     public static void k(Object modifier, Object bottomBar, Object content, r0.o_2 composer, int changed) {
-        node.UiNode scaffold = new node.UiNode("Scaffold");
-        scaffold.modifier = modifier;
-        composer.beginNode(-1219521777, scaffold);
-        ((Function3) content).invoke(new Z.N_2(0, 0, 0, 80), composer, 0);
-        if (bottomBar != null) {
-            ((Function2) bottomBar).invoke(composer, 0);
-        }
-        composer.p(true);
+        e2.scaffold(modifier, null, bottomBar, null, null, content, new Z.N_2(0, 0, 0, 80), composer);
     }
 
     /** HorizontalDivider: draws a line only, so it adds no node. */

@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics, another name for v4.NullChecks.
 package nullcheck;
 
-public final class ParameterChecks extends v4.NullChecks {
+public final class ParameterChecks extends checks.Intrinsics {
     private ParameterChecks() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        checkParameter(value, name);
     }
 }

@@ -1,11 +1,7 @@
 // Stand-in for androidx.compose.runtime.Updater (set), another name for r0.d_2.R.
 package runtime;
 
-public final class ComposerUpdater {
+public final class ComposerUpdater extends Updaters {
     private ComposerUpdater() {
-    }
-
-    public static void set(Object value, r0.o_2 composer, Object setter) {
-        r0.d_2.R(value, composer, setter);
     }
 }

@@ -15,16 +15,9 @@ public final class Alignments {
     }
 
     /** Alignment (both axes) as a plain named value. */
-    public static final class Corner {
-        public final String name;
-
+    public static final class Corner extends D0.NamedValue {
         public Corner(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public String toString() {
-            return this.name;
+            super(name);
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics, another name for v4.NullChecks (equal is areEqual).
 package v4;
 
-public final class ValueChecks extends NullChecks {
-    private ValueChecks() {
+public class ValueChecks extends NullChecks {
+    protected ValueChecks() {
     }
 
     public static boolean equal(Object first, Object second) {

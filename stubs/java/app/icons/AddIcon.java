@@ -2,15 +2,10 @@
 package app.icons;
 
 public final class AddIcon {
-    private static graphics.VectorImage cached;
-
     private AddIcon() {
     }
 
     public static graphics.VectorImage icon() {
-        if (cached == null) {
-            cached = new graphics.VectorImage("Filled.Add", java.util.List.of());
-        }
-        return cached;
+        return graphics.VectorImage.icon("Filled.Add");
     }
 }

@@ -2,15 +2,10 @@
 package app.icons;
 
 public final class AutoSelectIcon {
-    private static graphics.VectorImage cached;
-
     private AutoSelectIcon() {
     }
 
     public static graphics.VectorImage icon() {
-        if (cached == null) {
-            cached = new graphics.VectorImage("Filled.AutoMode", java.util.List.of());
-        }
-        return cached;
+        return graphics.VectorImage.icon("Filled.AutoMode");
     }
 }

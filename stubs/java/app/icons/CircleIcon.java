@@ -2,15 +2,10 @@
 package app.icons;
 
 public final class CircleIcon {
-    private static graphics.VectorImage cached;
-
     private CircleIcon() {
     }
 
     public static graphics.VectorImage icon() {
-        if (cached == null) {
-            cached = new graphics.VectorImage("Filled.Circle", java.util.List.of());
-        }
-        return cached;
+        return graphics.VectorImage.icon("Filled.Circle");
     }
 }

@@ -2,15 +2,10 @@
 package app.icons;
 
 public final class PremiumIcon {
-    private static graphics.VectorImage cached;
-
     private PremiumIcon() {
     }
 
     public static graphics.VectorImage icon() {
-        if (cached == null) {
-            cached = new graphics.VectorImage("Filled.WorkspacePremium", java.util.List.of());
-        }
-        return cached;
+        return graphics.VectorImage.icon("Filled.WorkspacePremium");
     }
 }

@@ -2,15 +2,10 @@
 package app.icons;
 
 public final class QrCodeIcon {
-    private static graphics.VectorImage cached;
-
     private QrCodeIcon() {
     }
 
     public static graphics.VectorImage icon() {
-        if (cached == null) {
-            cached = new graphics.VectorImage("Filled.QrCodeScanner", java.util.List.of());
-        }
-        return cached;
+        return graphics.VectorImage.icon("Filled.QrCodeScanner");
     }
 }

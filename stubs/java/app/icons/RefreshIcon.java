@@ -2,15 +2,10 @@
 package app.icons;
 
 public final class RefreshIcon {
-    private static graphics.VectorImage cached;
-
     private RefreshIcon() {
     }
 
     public static graphics.VectorImage icon() {
-        if (cached == null) {
-            cached = new graphics.VectorImage("Filled.Refresh", java.util.List.of());
-        }
-        return cached;
+        return graphics.VectorImage.icon("Filled.Refresh");
     }
 }

@@ -2,15 +2,10 @@
 package app.icons;
 
 public final class RegionsIcon {
-    private static graphics.VectorImage cached;
-
     private RegionsIcon() {
     }
 
     public static graphics.VectorImage icon() {
-        if (cached == null) {
-            cached = new graphics.VectorImage("Filled.Language", java.util.List.of());
-        }
-        return cached;
+        return graphics.VectorImage.icon("Filled.Language");
     }
 }

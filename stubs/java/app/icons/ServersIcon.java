@@ -2,15 +2,10 @@
 package app.icons;
 
 public final class ServersIcon {
-    private static graphics.VectorImage cached;
-
     private ServersIcon() {
     }
 
     public static graphics.VectorImage icon() {
-        if (cached == null) {
-            cached = new graphics.VectorImage("Filled.Dns", java.util.List.of());
-        }
-        return cached;
+        return graphics.VectorImage.icon("Filled.Dns");
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit (its single value, the served one).
+// Stand-in for kotlin.Unit (its single value, the served one), another name for core.UnitValue.
 package app.lang;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class Unit extends core.UnitValue {
     private Unit() {
     }
 }

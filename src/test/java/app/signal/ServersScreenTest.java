@@ -1,20 +1,17 @@
 package app.signal;
 
+import static com.sybemex.vpn.testing.TestApp.firstOfKind;
+import static com.sybemex.vpn.testing.TestApp.grantVpnPermission;
+import static com.sybemex.vpn.testing.TestApp.nextServiceIntent;
 import static com.sybemex.vpn.testing.TestApp.screenOf;
 import static com.sybemex.vpn.testing.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import apiserver.ApiServer;
-
-import app.vpn.DataStoreKeys;
-import app.vpn.DisconnectedState;
-import app.vpn.VpnServiceState;
 
 import com.sybemex.vpn.MainActivity;
 import com.sybemex.vpn.core.SybeMexVpnService;
@@ -23,7 +20,6 @@ import com.sybemex.vpn.testing.TestApp;
 import d1.l0;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import node.UiNode;
 
@@ -33,9 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServersScreenTest {
@@ -49,15 +42,7 @@ public class ServersScreenTest {
     @Before
     public void openTheServersRoute() throws Exception {
         api.start();
-        TestApp.editSettings(prefs -> {
-            prefs.set(DataStoreKeys.hasCompletedOnboardingKey, Boolean.TRUE);
-            prefs.set(DataStoreKeys.apiUrlKey, api.vpnListUrl());
-            prefs.remove(DataStoreKeys.connectionModeKey);
-            prefs.remove(DataStoreKeys.signingKey);
-            prefs.remove(DataStoreKeys.lastServerListJsonKey);
-        });
-        VpnServiceState.setStatus(DisconnectedState.INSTANCE);
-        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.PREPARE"));
+        TestApp.returningUserWithoutVpnPermission(api.vpnListUrl());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = screenOf(activity);
         assertTrue(screen.click("Servers"));
@@ -104,19 +89,11 @@ public class ServersScreenTest {
     @Test
     public void tappingAServerAsksForTheVpnAndStartsItWithThatServer() {
         assertTrue(screen.click("Frankfurt"));
-        ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("the VPN permission is asked for", ask);
-        ShadowVpnService.setPrepareResult(null);
-        shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null);
+        grantVpnPermission(activity);
 
-        AtomicReference<Intent> started = new AtomicReference<>();
-        assertTrue("the app starts the service", waitFor(() -> {
-            started.compareAndSet(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-            return started.get() != null;
-        }));
-        assertEquals(SybeMexVpnService.ACTION_START, started.get().getAction());
+        Intent started = nextServiceIntent(SybeMexVpnService.ACTION_START);
         assertEquals("ss://MjAyMi1ibGFrZTMtYWVzLTEyOC1nY206OVhlaStJakxjQnRhMEFsUVRMaFlaUT09@198.51.100.23:8388#Frankfurt",
-                started.get().getStringExtra(SybeMexVpnService.EXTRA_URI));
+                started.getStringExtra(SybeMexVpnService.EXTRA_URI));
     }
 
     @Test
@@ -170,18 +147,5 @@ public class ServersScreenTest {
         UiNode dot = firstOfKind(card(name), "Canvas");
         assertNotNull("a status dot on " + name, dot);
         return ((String) dot.value).replace("circle ", "");
-    }
-
-    private static UiNode firstOfKind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = firstOfKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

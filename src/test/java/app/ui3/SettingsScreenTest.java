@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import static com.sybemex.vpn.testing.TestApp.close;
 import static com.sybemex.vpn.testing.TestApp.editSettings;
+import static com.sybemex.vpn.testing.TestApp.firstOfKind;
 import static com.sybemex.vpn.testing.TestApp.screenOf;
+import static com.sybemex.vpn.testing.TestApp.storedSettings;
 import static com.sybemex.vpn.testing.TestApp.waitFor;
 
 import android.app.Application;
@@ -18,22 +20,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.datastore.preferences.core.Preferences;
-
 import apiserver.ApiServer;
 
-import app.di.SingletonComponentImpl;
 import app.vpn.DataStoreKeys;
-import app.vpn.RemoteEndpoints;
 
 import com.sybemex.vpn.MainActivity;
-import com.sybemex.vpn.SybeMexApp;
 
 import d1.l0;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import node.UiNode;
 
@@ -81,7 +74,7 @@ public class SettingsScreenTest {
                 + "\"name\":\"Saved Server\",\"protocol\":\"vless\",\"uri\":\"vless://id@s1.example:443\",\"status\":\"online\"}]}");
         try {
             openSettings();
-            UiNode field = byKind(screen.getRootNode(), "TextField");
+            UiNode field = firstOfKind(screen.getRootNode(), "TextField");
             assertTrue(waitFor(() -> api.vpnListUrl().equals(field.value)));
             assertFalse("Save is disabled while the text is the saved URL", save().enabled);
             assertTrue(field.change(other.vpnListUrl()));
@@ -92,7 +85,7 @@ public class SettingsScreenTest {
             assertTrue(field.change(other.vpnListUrl()));
             assertTrue(waitFor(() -> save().enabled) && screen.click("Save"));
             assertTrue("saved, the text equals the kept URL again", waitFor(() -> !save().enabled));
-            assertEquals(other.vpnListUrl(), stored().get(DataStoreKeys.apiUrlKey));
+            assertEquals(other.vpnListUrl(), storedSettings().get(DataStoreKeys.apiUrlKey));
 
             assertTrue(screen.click("Servers"));
             assertTrue("the lists come from the saved URL: " + other.requestLog(),
@@ -105,12 +98,12 @@ public class SettingsScreenTest {
     @Test
     public void theSliderKeepsTheRefreshIntervalInSeconds() throws Exception {
         openSettings();
-        UiNode slider = byKind(screen.getRootNode(), "Slider");
+        UiNode slider = firstOfKind(screen.getRootNode(), "Slider");
         assertNotNull(screen.findNode("600s"));
 
         assertTrue(slider.change(1200.0f));
         assertTrue(waitFor(() -> screen.findNode("1200s") != null));
-        assertEquals(Integer.valueOf(1200), stored().get(DataStoreKeys.refreshIntervalKey));
+        assertEquals(Integer.valueOf(1200), storedSettings().get(DataStoreKeys.refreshIntervalKey));
     }
 
     @Test
@@ -163,25 +156,5 @@ public class SettingsScreenTest {
 
     private UiNode save() {
         return screen.findNode("Save").actionable();
-    }
-
-    private static Preferences stored() throws InterruptedException {
-        SybeMexApp app = (SybeMexApp) RuntimeEnvironment.getApplication();
-        RemoteEndpoints settings = (RemoteEndpoints) ((SingletonComponentImpl) app.generatedComponent()).settingsStore.get();
-        return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(settings.getDataStore().getData(), continuation));
-    }
-
-    private static UiNode byKind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = byKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

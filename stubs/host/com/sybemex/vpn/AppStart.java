@@ -3,34 +3,45 @@ package com.sybemex.vpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
 
 import apiserver.ApiServer;
-import app.di.SingletonComponentImpl;
-import app.vpn.RemoteEndpoints;
-import app.vpn.SaveApiUrlJob;
+import app.home.ConnectClickLambda;
+import app.vpn.ConnectedState;
+import app.vpn.DataStoreKeys;
+import app.vpn.DisconnectedState;
+import app.vpn.VpnServiceState;
+import com.sybemex.vpn.core.SybeMexVpnService;
+import com.sybemex.vpn.testing.TestApp;
 import d1.l0;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import vpnhost.ShadowVpnServiceBuilder;
 
 /**
- * Starts the API server stand-in on a loopback port and stores its list URL as the app's apiURL
- * setting before MainActivity starts. Prints the first screen, then taps "Continue" when it is the
- * welcome screen and prints the home screen.
+ * One walk through the app as a person would take it, against the API server stand-in (its list
+ * URL stored as the app's apiURL setting) and the VPN host stand-ins: welcome, home, the paywall,
+ * connect and disconnect, a server the app can't convert, the servers route and the settings route.
+ * Each screen is printed under a heading line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
+    private final List<ServiceController<SybeMexVpnService>> services = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
+    private l0 screen;
 
     @Test
     public void start() throws Exception {
@@ -39,43 +50,119 @@ public class AppStart {
         ApiServer server = new ApiServer();
         server.start();
         String apiUrl = server.vpnListUrl();
-        RemoteEndpoints settings = (RemoteEndpoints) ((SingletonComponentImpl) app.generatedComponent()).settingsStore.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(settings.getDataStore(),
-                        (prefs, c) -> new SaveApiUrlJob(apiUrl, null).k(prefs, n4.i_2.wrap(c)), continuation));
+        TestApp.editSettings(prefs -> {
+            prefs.remove(DataStoreKeys.hasCompletedOnboardingKey);
+            prefs.set(DataStoreKeys.apiUrlKey, apiUrl);
+        });
+        VpnServiceState.setStatus(DisconnectedState.INSTANCE);
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.PREPARE"));
         System.out.println("API server stand-in at " + server.baseUrl() + ", apiURL setting: " + apiUrl);
-
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        l0 screen = screenOf(controller.get());
-        System.out.println("MainActivity shows:");
-        System.out.print(settle(screen));
-        if (screen.click("Continue")) {
-            System.out.println("After tapping Continue:");
-            System.out.print(settle(screen));
+        try {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            screen = TestApp.screenOf(controller.get());
+            walk(server);
+        } finally {
+            if (controller != null) {
+                TestApp.close(controller);
+            }
+            services.forEach(ServiceController::destroy);
+            server.stop();
         }
-
-        controller.pause().stop().destroy();
-        server.stop();
     }
 
-    private static l0 screenOf(MainActivity activity) {
-        return (l0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    private void walk(ApiServer server) throws Exception {
+        show("1. Welcome (fresh install)", () -> screen.findNode("Continue") != null);
+        tap("Continue");
+        show("1. Home after Continue", () -> screen.findNode("5 servers") != null && screen.findNode("3 servers") != null
+                && screen.findNode("Connect").actionable().enabled);
+
+        tap("Upgrade to Premium");
+        show("2. Premium sheet", () -> screen.findNode("Pay with Telegram") != null);
+        tap("Pay with Telegram");
+        System.out.println("Pay with Telegram opens " + shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        int checks = server.requestCount("auth/status");
+        expect("two premium checks", pollUntil(() -> server.requestCount("auth/status") >= checks + 2));
+        show("2. Premium sheet after " + (server.requestCount("auth/status") - checks)
+                + " status checks answered unpaid (premium off)", () -> screen.findNode("Waiting for payment confirmation…") != null);
+        tap("Dismiss");
+        show("2. Home after Dismiss", () -> screen.findNode("Pay with Telegram") == null);
+
+        tap("Connect");
+        TestApp.grantVpnPermission(controller.get());
+        System.out.println("The app asked for the VPN permission; the person allowed it (RESULT_OK)");
+        ServiceController<SybeMexVpnService> service = runService(TestApp.nextServiceIntent(SybeMexVpnService.ACTION_START));
+        expect("the tunnel up", TestApp.waitFor(() -> screen.findNode("Connected") != null));
+        for (int i = 0; i < 4; i++) {
+            ShadowVpnServiceBuilder.lastTun().send(new byte[1024]);
+        }
+        show("3. Home connected, after four 1 KB packets through the tun", () -> screen.findNode("Download") != null
+                && screen.renderText().contains("Exit IP: ") && screen.renderText().split("\"4 KB\"", -1).length == 3);
+        tap("Disconnect");
+        service.withIntent(TestApp.nextServiceIntent(SybeMexVpnService.ACTION_STOP)).startCommand(0, 2);
+        show("3. Home after Disconnect", () -> screen.findNode("Disconnected") != null && screen.findNode("Download") == null);
+
+        String unsupported = "trojan://secret@203.0.113.9:443#Oslo";
+        System.out.println("Handing " + unsupported + " to the root's connect-by-URI handler");
+        ((ConnectClickLambda) screen.findNode("Connect").actionable().onClick).onConnect.invoke(unsupported);
+        runService(TestApp.nextServiceIntent(SybeMexVpnService.ACTION_START));
+        show("4. Error dialog", () -> screen.findNode("Unsupported URI scheme: trojan") != null);
+        tap("OK");
+        show("4. Home after OK", () -> screen.findNode("Unsupported URI scheme: trojan") == null);
+
+        tap("Servers");
+        show("5. Servers", () -> screen.findNode("Warsaw") != null && !refreshing());
+        expect("a search field", screen.findNode("Search servers").change("AM"));
+        show("5. Servers, search \"AM\"", () -> screen.findNode("Warsaw") == null && screen.findNode("Amsterdam 1") != null);
+        expect("search cleared", screen.findNode("Search servers").change(""));
+        tap("Protocol: All");
+        show("5. Servers, protocol menu open", () -> screen.findNode("hysteria2") != null);
+        tap("hysteria2");
+        show("5. Servers, protocol hysteria2", () -> screen.findNode("Stockholm") != null && screen.findNode("Frankfurt") == null);
+        tap("Stockholm");
+        Intent start = TestApp.nextServiceIntent(SybeMexVpnService.ACTION_START);
+        runService(start);
+        expect("the tunnel up", TestApp.waitFor(() -> VpnServiceState.statusFlow.getValue() instanceof ConnectedState));
+        System.out.println("Tapping Stockholm: the service got START with " + start.getStringExtra(SybeMexVpnService.EXTRA_URI)
+                + " and brought the tunnel up");
+
+        tap("Settings");
+        show("6. Settings", () -> screen.findNode("Copy") != null && screen.renderText().contains(server.vpnListUrl()));
     }
 
-    /**
-     * Lets the background work (settings, session, lists) settle: returns the screen once it has
-     * stayed the same for about half a second, or after about six seconds.
-     */
-    private static String settle(l0 screen) throws InterruptedException {
-        String shown = "";
-        int unchanged = 0;
-        for (int i = 0; i < 200 && unchanged < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = screen.renderText();
-            unchanged = now.equals(shown) ? unchanged + 1 : 0;
-            shown = now;
-            Thread.sleep(30);
+    private void tap(String text) {
+        expect("\"" + text + "\" to tap", screen.click(text));
+    }
+
+    /** Waits (five seconds at most) until the screen is as expected, then prints it under a heading. */
+    private void show(String heading, BooleanSupplier ready) {
+        expect(heading, TestApp.waitFor(ready));
+        System.out.println("== " + heading + " ==");
+        System.out.print(screen.renderText());
+    }
+
+    private void expect(String what, boolean seen) {
+        if (!seen) {
+            throw new IllegalStateException("not seen: " + what + "\n" + screen.renderText());
         }
-        return shown;
+    }
+
+    private boolean refreshing() {
+        return "refreshing".equals(screen.findNode("Pull to refresh").value);
+    }
+
+    /** Lets the main looper's clock run a second per step (the payment watchdog polls every five). */
+    private static boolean pollUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(50);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Robolectric records startService without running the service: runs it as the system would. */
+    private ServiceController<SybeMexVpnService> runService(Intent intent) {
+        ServiceController<SybeMexVpnService> service = Robolectric.buildService(SybeMexVpnService.class, intent).create();
+        services.add(service);
+        return service.startCommand(0, 1);
     }
 }

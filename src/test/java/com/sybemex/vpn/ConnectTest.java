@@ -1,18 +1,15 @@
 package com.sybemex.vpn;
 
+import static com.sybemex.vpn.testing.TestApp.grantVpnPermission;
+import static com.sybemex.vpn.testing.TestApp.nextServiceIntent;
 import static com.sybemex.vpn.testing.TestApp.screenOf;
 import static com.sybemex.vpn.testing.TestApp.waitFor;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import apiserver.ApiServer;
 
-import app.vpn.DataStoreKeys;
 import app.vpn.DisconnectedState;
 import app.vpn.VpnServiceState;
 
@@ -21,17 +18,13 @@ import com.sybemex.vpn.testing.TestApp;
 
 import d1.l0;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
 import vpnhost.ShadowVpnServiceBuilder;
@@ -45,15 +38,7 @@ public class ConnectTest {
     @Before
     public void returningUserWithoutVpnPermission() throws Exception {
         api.start();
-        TestApp.editSettings(prefs -> {
-            prefs.set(DataStoreKeys.hasCompletedOnboardingKey, Boolean.TRUE);
-            prefs.set(DataStoreKeys.apiUrlKey, api.vpnListUrl());
-            prefs.remove(DataStoreKeys.connectionModeKey);
-            prefs.remove(DataStoreKeys.signingKey);
-            prefs.remove(DataStoreKeys.lastServerListJsonKey);
-        });
-        VpnServiceState.setStatus(DisconnectedState.INSTANCE);
-        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.action.PREPARE"));
+        TestApp.returningUserWithoutVpnPermission(api.vpnListUrl());
     }
 
     @After
@@ -67,13 +52,11 @@ public class ConnectTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         l0 screen = screenOf(activity);
         assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Amsterdam 1") != null
-                && screen.findNode("Connect").actionable().enabled));
+                && screen.findNode("Connect").actionable().enabled
+                && new java.io.File(activity.getFilesDir(), "direct_sites.json").exists()));
 
         assertTrue(screen.click("Connect"));
-        ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull("the VPN permission is asked for", ask);
-        ShadowVpnService.setPrepareResult(null);
-        shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null);
+        grantVpnPermission(activity);
         ServiceController<SybeMexVpnService> service = runService(nextServiceIntent(SybeMexVpnService.ACTION_START), 1);
 
         assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Connected") != null
@@ -112,17 +95,6 @@ public class ConnectTest {
 
         assertTrue(screen.click("OK"));
         assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Unsupported URI scheme: trojan") == null));
-    }
-
-    /** The intent the app last gave startService, once it has; the action is checked. */
-    private static Intent nextServiceIntent(String action) {
-        AtomicReference<Intent> started = new AtomicReference<>();
-        assertTrue("the app starts the service", waitFor(() -> {
-            started.compareAndSet(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-            return started.get() != null;
-        }));
-        assertEquals(action, started.get().getAction());
-        return started.get();
     }
 
     /** Robolectric records startService without running the service: runs it as the system would. */

@@ -1,35 +1,27 @@
 package com.sybemex.vpn;
 
+import static com.sybemex.vpn.testing.TestApp.idle;
+import static com.sybemex.vpn.testing.TestApp.screenOf;
+import static com.sybemex.vpn.testing.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.ViewGroup;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import d1.l0;
 
 import node.UiNode;
 
-import androidx.datastore.preferences.core.PreferencesKt;
-
 import apiserver.ApiServer;
 
-import app.di.SingletonComponentImpl;
 import app.vpn.DataStoreKeys;
-import app.vpn.RemoteEndpoints;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -43,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,15 +47,11 @@ public class MainActivityTest {
      */
     @Before
     public void returningUserWithNoModeKept() throws InterruptedException {
-        SybeMexApp app = (SybeMexApp) RuntimeEnvironment.getApplication();
-        RemoteEndpoints settings = (RemoteEndpoints) ((SingletonComponentImpl) app.generatedComponent()).settingsStore.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PreferencesKt.edit(settings.getDataStore(), (prefs, c) -> {
-                    prefs.set(DataStoreKeys.hasCompletedOnboardingKey, Boolean.TRUE);
-                    prefs.set(DataStoreKeys.apiUrlKey, "http://127.0.0.1:9/vpn-list/");
-                    prefs.remove(DataStoreKeys.connectionModeKey);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
+        TestApp.editSettings(prefs -> {
+            prefs.set(DataStoreKeys.hasCompletedOnboardingKey, Boolean.TRUE);
+            prefs.set(DataStoreKeys.apiUrlKey, "http://127.0.0.1:9/vpn-list/");
+            prefs.remove(DataStoreKeys.connectionModeKey);
+        });
     }
 
     @Test
@@ -132,32 +119,6 @@ public class MainActivityTest {
         l0 restarted = screenOf(second.get());
         assertTrue("the chosen mode is kept: " + restarted.renderText(),
                 waitFor(() -> isSelected(modeCard(restarted, "Vacation")) && !isSelected(modeCard(restarted, "Home"))));
-    }
-
-    private static l0 screenOf(MainActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return (l0) content.getChildAt(0);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Idles the main looper until the condition holds, waiting for background work a few seconds at most. */
-    private static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        return false;
     }
 
     /** The mode card showing the title: the clickable node that carries a "selected" modifier. */
