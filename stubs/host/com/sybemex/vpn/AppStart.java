@@ -75,6 +75,10 @@ public class AppStart {
         tap("Continue");
         show("1. Home after Continue", () -> screen.findNode("5 servers") != null && screen.findNode("3 servers") != null
                 && screen.findNode("Connect").actionable().enabled);
+        tap("Vacation");
+        show("1. Home, Vacation chosen (kept as the connectionMode setting)", () -> chosen("Vacation") && !chosen("Home"));
+        tap("Home");
+        show("1. Home chosen again", () -> chosen("Home") && screen.findNode("Amsterdam 1") != null);
 
         tap("Upgrade to Premium");
         show("2. Premium sheet", () -> screen.findNode("Pay with Telegram") != null);
@@ -127,6 +131,15 @@ public class AppStart {
 
         tap("Settings");
         show("6. Settings", () -> screen.findNode("Copy") != null && screen.renderText().contains(server.vpnListUrl()));
+    }
+
+    /** A mode card is chosen when it shows the check icon beside its title. */
+    private boolean chosen(String title) {
+        node.UiNode card = screen.findNode(title);
+        while (card != null && !"Card".equals(card.kind)) {
+            card = card.parent;
+        }
+        return card != null && card.render().contains("Filled.CheckCircle");
     }
 
     private void tap(String text) {
