@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: context-aware helper K, lazy default view-model factory Z, a view-model store, activity results.
+// Stand-in for androidx.activity.ComponentActivity: context-aware helper K, lazy default view-model factory Z, a view-model store, activity results and permission requests.
 package b;
 
 import android.app.Activity;
@@ -23,6 +23,7 @@ public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
     public final h4.o_2 Z = h4.a_2.d(() -> new NewInstanceFactory());
     private ViewModelStore viewModelStore;
     private final Map<Integer, IntConsumer> resultCallbacks = new HashMap<>();
+    private final Map<Integer, kotlin.jvm.functions.Function1<Object, ?>> permissionCallbacks = new HashMap<>();
     private int nextRequestCode = 0xA000;
 
     /** The default factory: a view model with a no-argument constructor. */
@@ -81,6 +82,31 @@ public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
         int requestCode = this.nextRequestCode++;
         this.resultCallbacks.put(requestCode, callback);
         startActivityForResult(intent, requestCode);
+    }
+
+    /**
+     * Registers a permission request (the RequestPermission contract): launch asks for the permission
+     * it is given; the callback gets whether it was granted.
+     */
+    public final result.ResultLauncher registerPermissionRequest(kotlin.jvm.functions.Function1<Object, ?> callback) {
+        int requestCode = this.nextRequestCode++;
+        this.permissionCallbacks.put(requestCode, callback);
+        return new result.ResultLauncher() {
+            @Override
+            public void launch(Object permission) {
+                requestPermissions(new String[] {(String) permission}, requestCode);
+            }
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1<Object, ?> callback = this.permissionCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override

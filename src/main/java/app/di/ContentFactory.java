@@ -1,22 +1,30 @@
 package app.di;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 
 import app.onboarding.OnboardingViewModel;
 import app.profile.ProfileViewModel;
+import app.screens.ContentLambda;
 import app.screens.ScreenLambda;
+import app.signal.BooleanStateSetter;
 import app.ui2.AuthViewModel;
 import app.ui2.PremiumScreenContent;
+
+import camera.SetValueAction;
 
 import navigation.HostController;
 
 /**
  * kind 1 is the root composable: the connect view model, the navigation controller; until the
  * onboarding flag is set the welcome screen, then a scaffold whose content is the NavHost
- * (ScreenLambda kind 0, graph CallbackAction kind 3) and whose bottom bar reaches the three routes;
- * over either, the premium sheet (ScreenLambda kind 1) while the paywall is open. kind 2 is the connect-by-URI handler: it keeps the URI pending, asks for the VPN
+ * (ScreenLambda kind 0, graph CallbackAction kind 3), whose bottom bar reaches the three routes and
+ * whose floating button (ContentLambda kind 0) opens the QR scanner: a full-screen scaffold with its
+ * close button (ContentLambda kind 1) over ScreenLambda kind 2, whose scanned text closes it and goes
+ * to the connect-by-URI handler; over any of them, the premium sheet (ScreenLambda kind 1) while the paywall is open. kind 2 is the connect-by-URI handler: it keeps the URI pending, asks for the VPN
  * permission and dispatches the URI once granted. kind 3 is the open-paywall action: it raises the
  * paywall flag.
  */
@@ -78,6 +86,7 @@ public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functio
         r0.U_2 paywallShown = (r0.U_2) composer.remembered(() -> r0.d_2.mutableStateOf(Boolean.FALSE));
         ContentFactory handler = (ContentFactory) composer.remembered(() -> new ContentFactory(activity, connectModel, 2));
         ContentFactory action = (ContentFactory) composer.remembered(() -> new ContentFactory(activity, paywallShown, 3));
+        r0.U_2 scannerShown = (r0.U_2) composer.remembered(() -> r0.d_2.mutableStateOf(Boolean.FALSE));
         composer.Q(1540128410);
         ProfileViewModel profileModel = (ProfileViewModel) Y2.F7.b(ProfileViewModel.class, activity, Y2.q7.a(activity, composer), activity.a(), composer);
         composer.p(false);
@@ -103,9 +112,27 @@ public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functio
             z0.a_2 welcome = z0.f_2.b(-1365870500, new PremiumScreenContent(authModel, onDone, action, loading, activity), composer);
             n0.T0_2.k(androidx.compose.foundation.layout.c_2.b, null, welcome, composer, 0);
             composer.p(false);
+        } else if (((Boolean) scannerShown.getValue()).booleanValue()) {
+            // The QR scanner, full screen: its close button on top, the permission prompt or the preview.
+            composer.Q(-1365870502);
+            r0.U_2 cameraGranted = (r0.U_2) composer.remembered(() -> r0.d_2.mutableStateOf(
+                    activity.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED));
+            result.ResultLauncher cameraLauncher = (result.ResultLauncher) composer.remembered(() ->
+                    activity.registerPermissionRequest(new SetValueAction((runtime.StateHolder) cameraGranted, 0)));
+            BooleanStateSetter closeScanner = (BooleanStateSetter) composer.remembered(() -> new BooleanStateSetter((runtime.MutableValue) scannerShown, 1));
+            fn.Func1 onScanned = (fn.Func1) composer.remembered(() -> (fn.Func1) uri -> {
+                closeScanner.invoke();
+                return handler.invoke(uri);
+            });
+            z0.a_2 topBar = z0.f_2.b(-1365870503, new ContentLambda(closeScanner, 1), composer);
+            z0.a_2 scanner = z0.f_2.b(-1365870504, new ScreenLambda(onScanned, (runtime.MutableValue) cameraGranted, cameraLauncher), composer);
+            n0.e2.a(androidx.compose.foundation.layout.c_2.b, topBar, null, null, null, 0, 0L, 0L, null, scanner, composer, 0, 0);
+            composer.p(false);
         } else {
             composer.Q(-1365870501);
             z0.a_2 content = z0.f_2.b(-1365870497, new ScreenLambda(navController, action, handler, 0), composer);
+            BooleanStateSetter openScanner = (BooleanStateSetter) composer.remembered(() -> new BooleanStateSetter((runtime.MutableValue) scannerShown, 0));
+            z0.a_2 scanButton = z0.f_2.b(-1365870505, new ContentLambda(openScanner, 0), composer);
         z0.a_2 bottomBar = z0.f_2.b(1290420411, (fn.Func2) (c, flags) -> {
             n0.T0_2.i(null, z0.f_2.b(-1938437520, (fn.Func3) (scope, inner, innerFlags) -> {
                 String current = navController.getCurrentRoute() == null ? "home" : navController.getCurrentRoute();
@@ -125,7 +152,7 @@ public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functio
             }, (r0.o_2) c), (r0.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        n0.T0_2.k(androidx.compose.foundation.layout.c_2.b, bottomBar, content, composer, 0);
+        n0.e2.a(androidx.compose.foundation.layout.c_2.b, null, bottomBar, null, scanButton, 0, 0L, 0L, null, content, composer, 0, 0);
             composer.p(false);
         }
         // The paywall: open from any upgrade button until dismissed or until the API reports premium.

@@ -5,7 +5,7 @@ import core.UnitValue;
 /**
  * Hands a value on to the wrapped callback (kind 6: a scanned QR code to the scan handler).
  */
-public final class ForwardCallback implements fn.Func1 {
+public final class ForwardCallback implements app.functions.Function1 {
     public final int kind;
     public final fn.Func1 target;
 

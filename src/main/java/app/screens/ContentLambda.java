@@ -60,8 +60,7 @@ public final class ContentLambda implements Func2 {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    // Read but never passed on; the floating button is built from the fixed
-                    // default arguments and the mask below.
+                    // The floating button with its fixed content; the other arguments keep their defaults.
                     ComposableBlock content = ScreenComposables.floatingContent;
                     FloatingButtons.button(this.onClick, null, null, 0L, 0L, null, null, content, composer, 12582912);
                 }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import apiserver.ApiServer;
 import app.home.ConnectClickLambda;
+import app.scanner.Camera;
 import app.vpn.ConnectedState;
 import app.vpn.DataStoreKeys;
 import app.vpn.DisconnectedState;
@@ -34,7 +35,8 @@ import vpnhost.ShadowVpnServiceBuilder;
 /**
  * One walk through the app as a person would take it, against the API server stand-in (its list
  * URL stored as the app's apiURL setting) and the VPN host stand-ins: welcome, home, the paywall,
- * connect and disconnect, a server the app can't convert, the servers route and the settings route.
+ * connect and disconnect, a server the app can't convert, the servers route, the settings route and
+ * the QR scanner.
  * Each screen is printed under a heading line.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -131,6 +133,22 @@ public class AppStart {
 
         tap("Settings");
         show("6. Settings", () -> screen.findNode("Copy") != null && screen.renderText().contains(server.vpnListUrl()));
+
+        tap("Scan QR code");
+        show("7. QR scanner, before the camera permission", () -> screen.findNode("Grant Permission") != null);
+        tap("Grant Permission");
+        TestApp.grantCameraPermission(controller.get());
+        System.out.println("The app asked for the camera permission; the person allowed it");
+        show("7. QR scanner, after the camera permission", () -> screen.findNode("Point camera at a VPN QR code") != null);
+        String scanned = "vless://2eb2a8fd-f9f9-47dd-a1d3-f90d9ea14442@scan.vpn.example:443?security=tls#Scanned";
+        expect("the camera stand-in bound to the scanner", Camera.show(scanned, 256));
+        System.out.println("Showed the camera a QR code holding " + scanned);
+        Intent scannedStart = TestApp.nextServiceIntent(SybeMexVpnService.ACTION_START);
+        runService(scannedStart);
+        expect("the tunnel up", TestApp.waitFor(() -> VpnServiceState.statusFlow.getValue() instanceof ConnectedState));
+        System.out.println("The service got START with " + scannedStart.getStringExtra(SybeMexVpnService.EXTRA_URI)
+                + " and brought the tunnel up");
+        expect("the scanner closed", TestApp.waitFor(() -> screen.findNode("Point camera at a VPN QR code") == null));
     }
 
     /** A mode card is chosen when it shows the check icon beside its title. */

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -139,6 +141,16 @@ public final class TestApp {
         assertNotNull("the VPN permission is asked for", ask);
         ShadowVpnService.setPrepareResult(null);
         shadowOf(activity).receiveResult(ask.intent, Activity.RESULT_OK, null);
+    }
+
+    /** The camera permission the activity asked for is given, as a person would. */
+    public static void grantCameraPermission(Activity activity) {
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull("the camera permission is asked for", ask);
+        assertEquals(Manifest.permission.CAMERA, ask.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
     }
 
     /** The intent the app last gave startService, once it has; the action is checked. */
