@@ -1,10 +1,31 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (the route being shown).
+// Stand-in for androidx.navigation.NavBackStackEntry: one visit of a route, the owner of the view models its destination makes (with the host's Hilt factory and extras).
 package navigation;
 
-public class BackStackEntry {
-    public final String route;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public BackStackEntry(String route) {
+public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.j_2 {
+    public final String route;
+    private final androidx.lifecycle.j_2 host;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    public BackStackEntry(String route, androidx.lifecycle.j_2 host) {
         this.route = route;
+        this.host = host;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    @Override
+    public h2.c_2 a() {
+        return this.host.a();
+    }
+
+    @Override
+    public androidx.lifecycle.V_2 f() {
+        return this.host.f();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.CanvasKt (Canvas: a node whose value is what its draw lambda drew).
+// Stand-in for androidx.compose.foundation.CanvasKt (Canvas: a node whose value is what its draw lambda drew, its text the semantics description it was given).
 package widgets;
 
 public final class Canvases {
@@ -10,6 +10,7 @@ public final class Canvases {
         onDraw.invoke(scope);
         node.UiNode canvas = new node.UiNode("Canvas");
         canvas.modifier = modifier;
+        canvas.text = semantics.SemanticsModifiers.descriptionOf(modifier);
         canvas.value = scope.drawing();
         composer.beginNode(-932836462, canvas);
         composer.p(true);

@@ -1,11 +1,8 @@
 package links;
 
-import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.util.Log;
+
+import app.vpn.ContextAction;
 
 import functions.Action;
 
@@ -14,9 +11,6 @@ import functions.Action;
  * use.
  */
 public final class LinkOpener implements Action {
-    public static final String PRIVACY_URL = "https://provider.example/privacy/";
-    public static final String TERMS_URL = "https://provider.example/terms/";
-
     public final Context context;
     public final int kind;
 
@@ -27,15 +21,7 @@ public final class LinkOpener implements Action {
 
     @Override
     public final Object invoke() {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.kind == 5 ? PRIVACY_URL : TERMS_URL));
-        if (!(this.context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        try {
-            this.context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Log.w("LinkOpener", "no browser for " + intent.getData(), e);
-        }
+        ContextAction.open(this.context, this.kind == 5 ? ContextAction.PRIVACY_URL : ContextAction.TERMS_URL);
         return kotlin.Unit.INSTANCE;
     }
 }

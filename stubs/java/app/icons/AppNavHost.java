@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt (NavHost: shows the destination registered for the controller's route).
+// Stand-in for androidx.navigation.compose.NavHostKt (NavHost: shows the destination registered for the controller's current entry, that entry the LocalViewModelStoreOwner of its content).
 package app.icons;
 
 import app.navigation.NavGraphBuilder;
@@ -20,10 +20,8 @@ public final class AppNavHost {
             int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder(startDestination);
         ((Function1) builder).invoke(graph);
-        String current = controller.getCurrentRoute();
-        if (current == null || !graph.destinations.containsKey(current)) {
-            current = startDestination;
-        }
+        BackStackEntry entry = controller.entry(graph.destinations.keySet(), startDestination);
+        String current = entry.route;
         Object content = graph.destinations.get(current);
         node.UiNode host = new node.UiNode(null);
         host.modifier = modifier;
@@ -31,7 +29,10 @@ public final class AppNavHost {
         composer.beginNode(-1151557216, host);
         composer.Q(current.hashCode());
         if (content != null) {
-            ((Function4) content).invoke(animation.AnimatedScope.INSTANCE, new BackStackEntry(current), composer, 0);
+            Object outerOwner = composer.k(i2.b_2.b);
+            composer.provide(i2.b_2.b, entry);
+            ((Function4) content).invoke(animation.AnimatedScope.INSTANCE, entry, composer, 0);
+            composer.provide(i2.b_2.b, outerOwner);
         }
         composer.p(false);
         composer.p(true);

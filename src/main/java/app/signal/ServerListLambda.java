@@ -1,5 +1,6 @@
 package app.signal;
 
+import app.home.HomeButtonLambda;
 import app.screens.ScreenLambda;
 
 import functions.OneArgFunction;
@@ -8,7 +9,6 @@ import java.util.List;
 
 import material.Menus;
 import material.PullToRefresh;
-import material.TextComponents;
 import material.TextFields;
 
 /**
@@ -71,7 +71,6 @@ public final class ServerListLambda implements fn.Func3 {
                 false, false, null, ServerComposables.searchLambda, null, null, null, true, composer, 1572864, 8);
 
         // Protocol drop-down: the button opens the menu; its items pick a protocol or clear it.
-        String protocol = (String) this.selectedProtocol.getValue();
         composer.Q(-1573039850);
         Object rememberedOpen = composer.G();
         if (rememberedOpen == r0.l_2.a) {
@@ -86,12 +85,8 @@ public final class ServerListLambda implements fn.Func3 {
         }
         Object close = rememberedClose;
         composer.p(false);
-        String filterLabel = "Protocol: " + (protocol == null ? "All" : protocol);
         n0.T0_2.e(open, androidx.compose.foundation.layout.a_2.g(D0.n_2.a, 16, 2), false, null, null, null, null, null, null,
-                z0.f_2.b(-1046231778, (fn.Func3) (row, label, labelFlags) -> {
-                    TextComponents.text(filterLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.o_2) label, 0, 0, 131070);
-                    return h4.z_2.a;
-                }, composer), composer, 805306368, 508);
+                z0.f_2.b(-1046231778, new HomeButtonLambda(this.selectedProtocol, 2), composer), composer, 805306368, 508);
         Menus.dropdownMenu(((Boolean) this.menuExpanded.getValue()).booleanValue(), close, null,
                 z0.f_2.b(-1304727921, new ScreenLambda(this.selectedProtocol, this.protocols, this.menuExpanded, 3), composer), composer, 3072);
 

@@ -20,7 +20,7 @@ import app.icons.EncryptionIcons;
 import app.icons.HeaderIcons;
 import app.icons.RegionIcons;
 
-import app.ui.StateButtonContent;
+import app.home.HomeButtonLambda;
 
 import app.vpn.ContextAction;
 
@@ -179,7 +179,7 @@ public final class PremiumScreenContent implements u4.f_2 {
       }
       u4.a_2 mainAction = (u4.a_2) remembered;
       $composer.p(false);
-      u4.f_2 mainContent = z0.f_2.b(1449132277, new StateButtonContent(this.loadingState, 1), $composer);
+      u4.f_2 mainContent = z0.f_2.b(1449132277, new HomeButtonLambda(this.loadingState, 1), $composer);
       // The primary button fills the width and shows state-dependent content driven by
       // loadingState.
       T0_2.b(mainAction, fillElement, loading, null, colors, null, null, null, null, mainContent, $composer, 805306416, 488);

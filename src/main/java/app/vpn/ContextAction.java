@@ -8,8 +8,8 @@ import android.net.Uri;
  * Opens a page in the browser: variants 1 and 3 the privacy policy, 2 and 4 the terms.
  */
 public class ContextAction implements u4.a_2, fn.Func0 {
-    public static final String PRIVACY_URL = "https://sybemex.example/privacy";
-    public static final String TERMS_URL = "https://sybemex.example/terms";
+    public static final String PRIVACY_URL = "https://provider.example/privacy/";
+    public static final String TERMS_URL = "https://provider.example/terms/";
 
     public final Context context;
     public final int variant;

@@ -75,15 +75,18 @@ public class ServersScreenTest {
         assertTrue(screen.renderText(), waitFor(() -> shown().equals(List.of("Amsterdam 1"))));
         assertTrue(screen.findNode("Search servers").change(""));
 
-        assertTrue(screen.click("Protocol: All"));
-        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("vless-xhttp-reality") != null));
-        assertTrue(screen.click("vless-xhttp-reality"));
+        pickProtocol("All protocols", "vless-xhttp-reality");
         assertTrue(screen.renderText(), waitFor(() -> shown().equals(List.of("Amsterdam 1", "Warsaw"))));
-
-        assertTrue(screen.click("Protocol: vless-xhttp-reality"));
-        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("All protocols") != null));
-        assertTrue(screen.click("All protocols"));
+        pickProtocol("vless-xhttp-reality", "All protocols");
         assertTrue(screen.renderText(), waitFor(() -> shown().equals(HOME_SERVERS)));
+    }
+
+    /** Opens the drop-down from its button, which shows the chosen protocol, and picks an item. */
+    private void pickProtocol(String onButton, String item) {
+        UiNode button = firstOfKind(screen.getRootNode(), "OutlinedButton");
+        assertTrue(button.render(), button.find(onButton) != null && button.click());
+        assertTrue(screen.renderText(), waitFor(() -> firstOfKind(screen.getRootNode(), "DropdownMenuItem") != null));
+        assertTrue(firstOfKind(screen.getRootNode(), "DropdownMenuItem").parent.find(item).click());
     }
 
     @Test

@@ -74,6 +74,10 @@ public class SettingsScreenTest {
                 + "\"name\":\"Saved Server\",\"protocol\":\"vless\",\"uri\":\"vless://id@s1.example:443\",\"status\":\"online\"}]}");
         try {
             openSettings();
+            assertTrue(screen.click("Servers"));
+            assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Amsterdam 1") != null && !refreshing()));
+            assertTrue(screen.click("Settings"));
+            assertTrue(waitFor(() -> screen.findNode("API URL") != null));
             UiNode field = firstOfKind(screen.getRootNode(), "TextField");
             assertTrue(waitFor(() -> api.vpnListUrl().equals(field.value)));
             assertFalse("Save is disabled while the text is the saved URL", save().enabled);
@@ -88,8 +92,8 @@ public class SettingsScreenTest {
             assertEquals(other.vpnListUrl(), storedSettings().get(DataStoreKeys.apiUrlKey));
 
             assertTrue(screen.click("Servers"));
-            assertTrue("the lists come from the saved URL: " + other.requestLog(),
-                    waitFor(() -> screen.findNode("Saved Server") != null));
+            assertTrue("reopened, Servers shows the lists from the saved URL: " + other.requestLog(),
+                    waitFor(() -> screen.findNode("Saved Server") != null && !refreshing()));
         } finally {
             other.stop();
         }
@@ -152,6 +156,10 @@ public class SettingsScreenTest {
 
     private static SharedPreferences guestSession() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("guest_session", Context.MODE_PRIVATE);
+    }
+
+    private boolean refreshing() {
+        return "refreshing".equals(screen.findNode("Pull to refresh").value);
     }
 
     private UiNode save() {

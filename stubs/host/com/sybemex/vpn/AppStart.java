@@ -120,7 +120,7 @@ public class AppStart {
         expect("a search field", screen.findNode("Search servers").change("AM"));
         show("5. Servers, search \"AM\"", () -> screen.findNode("Warsaw") == null && screen.findNode("Amsterdam 1") != null);
         expect("search cleared", screen.findNode("Search servers").change(""));
-        tap("Protocol: All");
+        tap("All protocols");
         show("5. Servers, protocol menu open", () -> screen.findNode("hysteria2") != null);
         tap("hysteria2");
         show("5. Servers, protocol hysteria2", () -> screen.findNode("Stockholm") != null && screen.findNode("Frankfurt") == null);

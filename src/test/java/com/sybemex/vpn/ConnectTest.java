@@ -1,15 +1,21 @@
 package com.sybemex.vpn;
 
+import static com.sybemex.vpn.testing.TestApp.grantCameraPermission;
 import static com.sybemex.vpn.testing.TestApp.grantVpnPermission;
 import static com.sybemex.vpn.testing.TestApp.nextServiceIntent;
 import static com.sybemex.vpn.testing.TestApp.screenOf;
 import static com.sybemex.vpn.testing.TestApp.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
 import apiserver.ApiServer;
 
+import app.scanner.Camera;
 import app.vpn.DisconnectedState;
 import app.vpn.VpnServiceState;
 
@@ -24,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -32,6 +40,7 @@ import vpnhost.XrayStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectTest {
+    private static final String SCANNED = "vless://2eb2a8fd-f9f9-47dd-a1d3-f90d9ea14442@scan.vpn.example:443?security=tls#Scanned";
     private final ApiServer api = new ApiServer();
 
     /** A returning user on the API stand-in, disconnected, who has not yet given the app the VPN permission. */
@@ -65,6 +74,8 @@ public class ConnectTest {
         // An app sends 4 KB through the tun; the engine's loopback hands them back: both rows count them.
         ShadowVpnServiceBuilder.lastTun().send(new byte[4096]);
         assertTrue(screen.renderText(), waitFor(() -> screen.renderText().split("\"4 KB\"", -1).length == 3));
+        // The status dot: the halo and its ring drawn in the status colour, read out as the status.
+        assertEquals("circle #262BB673, circle #4D2BB673 stroke 4.0", screen.findNode("Connected").value);
         String config = XrayStandIn.lastConfig();
         assertTrue(config, config.contains("\"protocol\":\"vless\"")
                 && config.contains("\"address\":\"ams1.vpn.example\"")
@@ -95,6 +106,33 @@ public class ConnectTest {
 
         assertTrue(screen.click("OK"));
         assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Unsupported URI scheme: trojan") == null));
+    }
+
+    /** The floating button opens the scanner; a QR code shown to the camera connects to the URI it holds, once. */
+    @Test
+    public void aScannedQrCodeConnectsToTheUriItHoldsOnce() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        l0 screen = screenOf(controller.get());
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Scan QR code") != null));
+
+        assertTrue(screen.click("Scan QR code"));
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Camera permission is required to scan QR codes") != null));
+        assertTrue(screen.click("Grant Permission"));
+        grantCameraPermission(controller.get());
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Point camera at a VPN QR code") != null));
+
+        // A barcode of another format (EAN-13) is passed over; the QR code behind it is taken, the one after it is not.
+        assertTrue(Camera.show("4006381333931", 32));
+        assertTrue(Camera.show(SCANNED, 256));
+        assertTrue(Camera.show(SCANNED.replace("Scanned", "Second"), 256));
+        assertTrue(screen.renderText(), waitFor(() -> screen.findNode("Point camera at a VPN QR code") == null
+                && screen.findNode("Connect") != null));
+        grantVpnPermission(controller.get());
+        assertEquals(SCANNED, nextServiceIntent(SybeMexVpnService.ACTION_START).getStringExtra(SybeMexVpnService.EXTRA_URI));
+        TestApp.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertFalse("the closed scanner has let the camera go", Camera.show(SCANNED, 256));
+        TestApp.close(controller);
     }
 
     /** Robolectric records startService without running the service: runs it as the system would. */
