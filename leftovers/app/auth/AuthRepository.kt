@@ -2,6 +2,7 @@ package app.auth
 
 import android.util.Log
 import com.sybemex.vpn.data.model.GuestRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -79,11 +80,13 @@ class AuthRepository(
                 // further hosts; the last host's response is returned whatever its code.
                 if (response.code() < 500 || index == hosts.lastIndex) return response
                 android.util.Log.w("AuthRepository", "$label via $host: HTTP ${response.code()}, next host")
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 android.util.Log.w("AuthRepository", "$label via $host failed", e)
             }
         }
-        // Reached only when the host list is empty or every attempt threw.
+        // Reached only when the host list is empty or every attempt failed; a cancellation is passed on.
         return null
     }
 

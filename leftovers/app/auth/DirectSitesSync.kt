@@ -4,6 +4,8 @@ import android.util.Log
 
 import java.io.File
 
+import kotlinx.coroutines.CancellationException
+
 /**
  * Fetches the `direct-sites` list from each candidate URL in turn and writes the first successful response
  * to `filesDir/direct_sites.json`. If every URL fails, the existing file is left as it is.
@@ -25,8 +27,10 @@ class DirectSitesSync(private val store: VpnRepository) {
                 val json = store.siteLoader.toJson(store.dispatcher, sites)
                 file.outputStream().use { out -> out.write(json.toByteArray()) }
                 return // the list is written; done.
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
-                // Any error, including a failed write, moves on to the next URL.
+                // Any other error, including a failed write, moves on to the next URL.
                 Log.w("DirectSitesStore", "direct-sites via $listUrl failed", t)
             }
         }

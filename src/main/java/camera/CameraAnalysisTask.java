@@ -169,7 +169,9 @@ public final class CameraAnalysisTask implements Runnable {
                             cropRect2.setEmpty();
                         }
 
-                        synchronized (wrapperImage.lock) {}
+                        synchronized (wrapperImage.lock) {
+                            wrapperImage.cropRect = cropRect2;
+                        }
                     }
 
                     AnalyzerCallback analyzer2 = (AnalyzerCallback) analyzer.target;

@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Holds the state for re-entering getSavedValueD on settings.
+ * Holds the state for re-entering getSavedSessionId on settings.
  */
 public final class ReadSettingsStepE extends n4.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class ReadSettingsStepE extends n4.c_2 {
         this.result = obj;
         // Integer.MIN_VALUE sets only the top bit, so the lower bits of label survive.
         this.label |= Integer.MIN_VALUE;
-        return this.settings.getSavedValueD(this);
+        return this.settings.getSavedSessionId(this);
     }
 }

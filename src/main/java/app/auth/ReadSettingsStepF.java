@@ -1,7 +1,7 @@
 package app.auth;
 
 /**
- * Holds the state for re-entering getSavedValueG on settings.
+ * Holds the state for re-entering getSavedDeviceId on settings.
  */
 public final class ReadSettingsStepF extends n4.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class ReadSettingsStepF extends n4.c_2 {
         this.result = obj;
         // Integer.MIN_VALUE sets only the top bit, so the lower bits of label survive.
         this.label |= Integer.MIN_VALUE;
-        return this.settings.getSavedValueG(this);
+        return this.settings.getSavedDeviceId(this);
     }
 }

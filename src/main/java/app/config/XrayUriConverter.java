@@ -78,7 +78,8 @@ public final class XrayUriConverter {
                 if (rawUserInfo != null) {
                     Object decodedRaw;
                     try {
-                        decodedRaw = URLDecoder.decode(rawUserInfo, "UTF-8");
+                        // Percent escapes only: a plus sign in base64 stays a plus.
+                        decodedRaw = URLDecoder.decode(rawUserInfo.replace("+", "%2B"), "UTF-8");
                     } catch (Throwable error) {
                         decodedRaw = FailureFactory.create(error);
                     }
@@ -201,15 +202,8 @@ public final class XrayUriConverter {
                 JsonBuilderKt.putArray(wg, "reserved", new ConfigLambda(13));
                 JsonObject wgSettings = wg.build();
 
-                String entryParam = (String) parsed.params.get("entry");
-                Object decodedEntry;
-                try {
-                    decodedEntry = entryParam != null ? URLDecoder.decode(entryParam, "UTF-8") : null;
-                } catch (Throwable error) {
-                    Object failure = FailureFactory.create(error);
-                    decodedEntry = failure instanceof Failure ? null : failure;
-                }
-                String entryUri = (String) decodedEntry;
+                // parseUri has decoded the parameter once already.
+                String entryUri = (String) parsed.params.get("entry");
 
                 Object entryResult;
                 try {

@@ -69,6 +69,10 @@ public class XrayUriConverterTest {
         assertEquals("p@ss", at(plain, "outbounds", 0, "settings", "servers", 0, "password"));
         assertEquals("443", at(plain, "outbounds", 0, "settings", "servers", 0, "port"));
 
+        // Standard base64 may hold a plus sign, which stays a plus.
+        String plus = XrayUriConverter.toXrayConfig("ss://YWVzLTI1Ni1nY206cGE+Pj4yOQ@ss.example", List.of());
+        assertEquals("pa>>>29", at(plus, "outbounds", 0, "settings", "servers", 0, "password"));
+
         assertFails("Malformed URI: missing credentials in ss URI", "ss://ss.example:8388");
     }
 
@@ -85,7 +89,7 @@ public class XrayUriConverterTest {
         assertEquals("PSK", at(wg, "outbounds", 0, "settings", "peers", 0, "preSharedKey"));
         assertNull(at(wg, "outbounds", 0, "proxySettings"));
 
-        String entry = "vless%3A%2F%2Fid-5%40entry.example%3A443%3Ftype%3Dws%26security%3Dtls";
+        String entry = "vless%3A%2F%2Fid-5%40entry.example%3A443%3Ftype%3Dws%26security%3Dtls%26path%3D%252Fa%252Bb";
         String chained = XrayUriConverter.toXrayConfig("wireguard://203.0.113.17?" + keys + "&entry=" + entry, List.of());
         assertEquals("1420", at(chained, "outbounds", 0, "settings", "mtu"));
         assertEquals("entry", at(chained, "outbounds", 0, "proxySettings", "tag"));
@@ -94,6 +98,8 @@ public class XrayUriConverterTest {
         assertEquals("vless", at(chained, "outbounds", 1, "protocol"));
         assertEquals("entry.example", at(chained, "outbounds", 1, "settings", "vnext", 0, "address"));
         assertEquals("ws", at(chained, "outbounds", 1, "streamSettings", "network"));
+        // The entry's own escapes are decoded once, by its own parse.
+        assertEquals("/a+b", at(chained, "outbounds", 1, "streamSettings", "wsSettings", "path"));
 
         assertFails("Malformed URI: missing privateKey in wg URI", "wireguard://203.0.113.17?publicKey=PUB");
         assertFails("Malformed URI: missing publicKey in wg URI", "wireguard://203.0.113.17?privateKey=PRIV");

@@ -7,6 +7,7 @@ import static com.sybemex.vpn.testing.TestApp.screenOf;
 import static com.sybemex.vpn.testing.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServersScreenTest {
@@ -97,6 +99,15 @@ public class ServersScreenTest {
         Intent started = nextServiceIntent(SybeMexVpnService.ACTION_START);
         assertEquals("ss://MjAyMi1ibGFrZTMtYWVzLTEyOC1nY206OVhlaStJakxjQnRhMEFsUVRMaFlaUT09@198.51.100.23:8388#Frankfurt",
                 started.getStringExtra(SybeMexVpnService.EXTRA_URI));
+
+        // Once the tunnel is up, that card is marked connected, and tapping it again disconnects.
+        ServiceController<SybeMexVpnService> service = Robolectric.buildService(SybeMexVpnService.class, started)
+                .create().startCommand(0, 1);
+        assertTrue(screen.renderText(), waitFor(() -> firstOfKind(card("Frankfurt"), "Icon") != null));
+        assertNull(firstOfKind(card("Helsinki"), "Icon"));
+        assertTrue(screen.click("Frankfurt"));
+        service.withIntent(nextServiceIntent(SybeMexVpnService.ACTION_STOP)).startCommand(0, 2);
+        assertTrue(screen.renderText(), waitFor(() -> firstOfKind(card("Frankfurt"), "Icon") == null));
     }
 
     @Test
