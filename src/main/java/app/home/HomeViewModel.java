@@ -9,6 +9,7 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
 import app.vpn.AuthRepository;
+import app.vpn.ErrorState;
 import app.vpn.RemoteEndpoints;
 import app.vpn.ServerListRepository;
 import app.vpn.VpnServiceController;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * State starts as mode "home" with zero counts, no active server and premium false, and the
- * protocol filter starts null. The three observer jobs start in the constructor, so the flows they
+ * protocol filter starts null. The observer jobs start in the constructor, so the flows they
  * read must already be assigned.
  */
 @HiltViewModel
@@ -68,7 +69,13 @@ public final class HomeViewModel extends ViewModel {
         A_2.q(N_2.i(this), null, null, new ObservePremiumJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObserveProtocolJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new RestoreModeJob(this, null), 3);
-        A_2.q(N_2.i(this), null, null, new ObserveStatusJob(this, null), 3);
+        // Each error that the VPN status reports raises the error dialog with its message.
+        A_2.q(N_2.i(this), null, null, (u4.e_2) (scope, continuation) -> connectionState.collect((J4.h) (value, next) -> {
+            if (value instanceof ErrorState) {
+                dialogMessageState.setValue(((ErrorState) value).message);
+            }
+            return h4.z_2.a;
+        }, (l4.c_2) continuation), 3);
     }
 
     /**
