@@ -1,6 +1,8 @@
 // Stand-in for kotlin.Pair.
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValuePair {
     public final Object first;
     public final Object second;
@@ -19,7 +21,7 @@ public final class ValuePair {
             return false;
         }
         ValuePair other = (ValuePair) obj;
-        return v4.NullChecks.areEqual(this.first, other.first) && v4.NullChecks.areEqual(this.second, other.second);
+        return Intrinsics.areEqual(this.first, other.first) && Intrinsics.areEqual(this.second, other.second);
     }
 
     @Override

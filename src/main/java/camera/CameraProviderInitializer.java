@@ -36,8 +36,8 @@ import provider.ContextTask;
 import runtime.StateHolder;
 
 import shared.ExecutorsProvider;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NullChecks;
 
 /**
  * Given a Context, builds the preview view and starts or reuses the shared camera provider setup.
@@ -67,7 +67,7 @@ public final class CameraProviderInitializer implements Func1 {
         Func1 callback = this.continuation;
 
         Context context = (Context) obj;
-        NullChecks.checkParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
 
         final PreviewPane previewPane = new PreviewPane(context);
 

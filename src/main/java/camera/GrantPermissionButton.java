@@ -9,8 +9,8 @@ import layout.WeightModifier;
 import material.Text;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NullChecks;
 
 /**
  * Button content that shows the "Grant Permission" text.
@@ -24,7 +24,7 @@ public final class GrantPermissionButton implements Func3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The button receiver must be non-null.
-        NullChecks.checkParameter(weightModifier, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightModifier, "$this$Button");
         // With mask 17, skipping needs bit 16 set, bit 1 clear, and a composer that allows
         // skipping.
         if ((intValue & 17) == 16 && composer.canSkip()) {

@@ -5,8 +5,8 @@ import functions.Func1;
 import lang.UnitValue;
 
 import runtime.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.NullChecks;
 
 /**
  * Writes the argument into state. kind chooses the expected type: 0 expects Boolean, any other
@@ -32,12 +32,12 @@ public final class SetValueAction implements Func1 {
             case 1:
                 String str = (String) obj2;
                 // Cases 1 and default behave the same; both reject a null String.
-                NullChecks.checkParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             default:
                 String str2 = (String) obj2;
-                NullChecks.checkParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.state.setValue(str2);
                 break;
         }

@@ -3,6 +3,7 @@ package mappers;
 import com.sybemex.vpn.data.model.ServerEntry;
 
 import functions.OneArgFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selector for list items: kind 16 gives a server's id.
@@ -17,7 +18,7 @@ public final class SelectorLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ServerEntry entry = (ServerEntry) obj;
-        v4.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         return entry.id;
     }
 }

@@ -7,6 +7,7 @@ import functions.NoArgFunction;
 import lambdas.ComposableLambdas;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The server card: a clickable card whose content is the status card (the status dot in the
@@ -19,9 +20,9 @@ public final class ServerCards {
 
     public static final void serverCard(String name, String protocol, long statusColor, Integer latencyMs, boolean connected,
             NoArgFunction onClick, Object modifier, Composer composer, int changed) {
-        v4.i_2.f(name, "name");
-        v4.i_2.f(protocol, "protocol");
-        v4.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1427018560);
         Object cardModifier = modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier;
         z0.a_2 content = ComposableLambdas.create(1683913345, new StatusCardContent(statusColor, connected, name, latencyMs, protocol), composer);

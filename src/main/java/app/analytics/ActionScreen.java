@@ -21,6 +21,7 @@ import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "settings" destination: a scaffold with the settings top bar around SettingsScreen. The
@@ -35,7 +36,7 @@ public abstract class ActionScreen {
     public static final void Content(Func0 onOpenPaywall, RoutesViewModel viewModel, ComposeContext composerObj,
             int changed) {
         Composer composer = (Composer) composerObj;
-        v4.i_2.f(onOpenPaywall, "onOpenPaywall");
+        Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
         composer.S(-1437604437);
         RoutesViewModel model = viewModel;
         if (model == null) {

@@ -35,6 +35,7 @@ import app.vpn.DisconnectingState;
 import app.vpn.ErrorState;
 import app.vpn.NetworkStats;
 import app.vpn.VpnState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main home destination: connection status card with traffic rows, connect button,
@@ -50,7 +51,7 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeScreen(u4.a_2 onPaywall, u4.c_2 onOpenServers, HomeViewModel viewModel,
             r0.o_2 composer, int changed) {
-        v4.i_2.f(onPaywall, "onPaywall");
+        Intrinsics.checkNotNullParameter(onPaywall, "onPaywall");
         composer.S(-1561759305);
         int dirty;
         // Each parameter has its own bit group in changed and dirty: 0x6 for onPaywall, 0x30 for
@@ -169,7 +170,7 @@ public abstract class HomeScreenKt {
             c1.h setHash = c1.j_2.g;
             // The hash is written only for a newly created node or when the stored value differs
             // from rootHash.
-            if (composer.O || !v4.i_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 J.e_2.s(rootHash, composer, rootHash, setHash);
             }
             c1.h setModifier = c1.j_2.d;
@@ -191,7 +192,7 @@ public abstract class HomeScreenKt {
             }
             r0.d_2.R(contentPolicy, composer, setPolicy);
             r0.d_2.R(contentLocals, composer, setLocals);
-            if (composer.O || !v4.i_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 J.e_2.s(contentHash, composer, contentHash, setHash);
             }
             r0.d_2.R(contentMaterialized, composer, setModifier);
@@ -202,7 +203,7 @@ public abstract class HomeScreenKt {
             // background is at 0.7 alpha, the border is 0.5 wide at 0.15 alpha, and the inner
             // padding is 24.
             float cornerRadius = 20;
-            v4.i_2.f(fillWidth, "$this$glassSurface");
+            Intrinsics.checkNotNullParameter(fillWidth, "$this$glassSurface");
             D0.q_2 clipped = m0_2.a(fillWidth, e0.e_2.a(cornerRadius));
             r0.M0_2 colorSchemeLocal = n0.P_2.a;
             D0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped,
@@ -224,7 +225,7 @@ public abstract class HomeScreenKt {
             }
             r0.d_2.R(cardPolicy, composer, setPolicy);
             r0.d_2.R(cardLocals, composer, setLocals);
-            if (composer.O || !v4.i_2.a(composer.G(), cardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cardHash)) {
                 J.e_2.s(cardHash, composer, cardHash, setHash);
             }
             r0.d_2.R(cardMaterialized, composer, setModifier);
@@ -241,7 +242,7 @@ public abstract class HomeScreenKt {
             }
             r0.d_2.R(trafficPolicy, composer, setPolicy);
             r0.d_2.R(trafficLocals, composer, setLocals);
-            if (composer.O || !v4.i_2.a(composer.G(), trafficHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trafficHash)) {
                 J.e_2.s(trafficHash, composer, trafficHash, setHash);
             }
             r0.d_2.R(trafficMaterialized, composer, setModifier);
@@ -372,7 +373,7 @@ public abstract class HomeScreenKt {
                 }
                 r0.d_2.R(exitPolicy, composer, setPolicy);
                 r0.d_2.R(exitLocals, composer, setLocals);
-                if (composer.O || !v4.i_2.a(composer.G(), exitHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), exitHash)) {
                     J.e_2.s(exitHash, composer, exitHash, setHash);
                 }
                 r0.d_2.R(exitMaterialized, composer, setModifier);
@@ -492,7 +493,7 @@ public abstract class HomeScreenKt {
             }
             r0.d_2.R(modePolicy, composer, setPolicy);
             r0.d_2.R(modeLocals, composer, setLocals);
-            if (composer.O || !v4.i_2.a(composer.G(), modeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), modeHash)) {
                 J.e_2.s(modeHash, composer, modeHash, setHash);
             }
             r0.d_2.R(modeMaterialized, composer, setModifier);
@@ -503,7 +504,7 @@ public abstract class HomeScreenKt {
             P0.b_2 homeIcon = y7.a(2131165300, composer);
             // The match is on the exact strings "home" and "vacation". Any other selectedMode
             // value leaves both cards unselected.
-            boolean homeSelected = v4.i_2.a(((HomeUiState) uiStateRef.getValue()).mode, "home");
+            boolean homeSelected = Intrinsics.areEqual(((HomeUiState) uiStateRef.getValue()).mode, "home");
             String homeSubtitle;
             // A count above zero gives a plural subtitle. The count picks the quantity form and is
             // also the format argument. Zero or a negative count uses the fixed string 2131624062
@@ -535,7 +536,7 @@ public abstract class HomeScreenKt {
                     Z.U_2.a(rowScope, base), composer, 0);
             String vacationTitle = z7.a(2131624063, composer);
             P0.b_2 vacationIcon = y7.a(2131165301, composer);
-            boolean vacationSelected = v4.i_2.a(((HomeUiState) uiStateRef.getValue()).mode, "vacation");
+            boolean vacationSelected = Intrinsics.areEqual(((HomeUiState) uiStateRef.getValue()).mode, "vacation");
             String vacationSubtitle;
             if (vacationCount > 0) {
                 composer.Q(116675592);
@@ -622,7 +623,7 @@ public abstract class HomeScreenKt {
             c1.h setLocals = c1.j_2.e;
             r0.d_2.R(rowLocals, composer, setLocals);
             c1.h setHash = c1.j_2.g;
-            if (composer.O || !v4.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 J.e_2.s(rowHash, composer, rowHash, setHash);
             }
             c1.h setModifier = c1.j_2.d;
@@ -693,7 +694,7 @@ public abstract class HomeScreenKt {
             }
             r0.d_2.R(columnPolicy, composer, setPolicy);
             r0.d_2.R(columnLocals, composer, setLocals);
-            if (composer.O || !v4.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 J.e_2.s(columnHash, composer, columnHash, setHash);
             }
             r0.d_2.R(columnModifier, composer, setModifier);

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorBuilders {
     /**
@@ -21,8 +22,8 @@ public abstract class SerialDescriptorBuilders {
      * must use buildClassSerialDescriptor instead.
      */
     public static final R4.g_2 buildStructureDescriptor(String serialName, c5_2 kind, SerialDescriptor[] typeParameters, u4.c_2 builder) {
-        v4.i_2.f(serialName, "serialName");
-        v4.i_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         if (D4.l_2.x(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorUnwrapper {
     /**
@@ -8,7 +9,7 @@ public abstract class SerialDescriptorUnwrapper {
      * descriptor.
      */
     public static final B4.b_2 unwrapSerialDescriptor(SerialDescriptor serialDescriptor) {
-        v4.i_2.f(serialDescriptor, "<this>");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         if (serialDescriptor instanceof R4.b_2) {
             return ((R4.b_2) serialDescriptor).b;
         }

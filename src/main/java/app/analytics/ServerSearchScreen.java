@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ServerSearchScreen {
     /**
@@ -28,7 +29,7 @@ public abstract class ServerSearchScreen {
      * so each cached slot must keep the same group key.
      */
     public static final void ServerSearchContent(u4.c_2 onConnectByUri, ConnectionViewModel connectionViewModel, r0.o_2 composer, int changed) {
-        v4.i_2.f(onConnectByUri, "onConnectByUri");
+        Intrinsics.checkNotNullParameter(onConnectByUri, "onConnectByUri");
         composer.S(1976201963);
         int dirty = changed;
         // Marks onConnectByUri as changed or unchanged unless the caller already passed that
@@ -113,7 +114,7 @@ public abstract class ServerSearchScreen {
                     countriesValue = i4.l_2.F(distinctCountries);
                 } else {
                     Object[] array = distinctCountries.toArray(new Comparable[0]);
-                    v4.i_2.f(array, "<this>");
+                    Intrinsics.checkNotNullParameter(array, "<this>");
                     if (array.length > 1) {
                         Arrays.sort(array);
                     }
@@ -137,7 +138,7 @@ public abstract class ServerSearchScreen {
                 ArrayList filtered = new ArrayList();
                 for (Object item : allServers) {
                     ServerEntry serverEntry = (ServerEntry) item;
-                    if ((((String) searchQuery.getValue()).length() == 0 || D4.l_2.o(serverEntry.name, (String) searchQuery.getValue(), true)) && ((String) selectedCountry.getValue() == null || v4.i_2.a(serverEntry.protocol, (String) selectedCountry.getValue()))) {
+                    if ((((String) searchQuery.getValue()).length() == 0 || D4.l_2.o(serverEntry.name, (String) searchQuery.getValue(), true)) && ((String) selectedCountry.getValue() == null || Intrinsics.areEqual(serverEntry.protocol, (String) selectedCountry.getValue()))) {
                         filtered.add(item);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no server name: serverName is always null in toString.
  */
@@ -16,7 +18,7 @@ public final class ConnectedState extends VpnState {
         connectedState.getClass();
         // Compares null with null, so any two ConnectedState objects are equal; hashCode 0 keeps
         // that consistent.
-        if (!v4.i_2.a(null, null)) {
+        if (!Intrinsics.areEqual(null, null)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An error state whose equality and hash depend only on message.
  */
@@ -19,7 +21,7 @@ public final class ErrorState extends VpnState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!v4.i_2.a(this.message, errorState.message)) {
+        if (!Intrinsics.areEqual(this.message, errorState.message)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import com.sybemex.vpn.core.SybeMexVpnService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the service's underlying network set to the network this callback reports.
@@ -18,7 +19,7 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
 
     @Override
     public final void onAvailable(Network network) {
-        v4.i_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         SybeMexVpnService sybeMexVpnService = this.service;
         try {
             // Failures from setUnderlyingNetworks are caught and dropped, so this callback never
@@ -31,8 +32,8 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities networkCapabilities) {
-        v4.i_2.f(network, "network");
-        v4.i_2.f(networkCapabilities, "caps");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(networkCapabilities, "caps");
         // Only networks that report capability 12 are passed on; other capability changes are
         // ignored.
         if (networkCapabilities.hasCapability(12)) {
@@ -47,7 +48,7 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
 
     @Override
     public final void onLost(Network network) {
-        v4.i_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         SybeMexVpnService sybeMexVpnService = this.service;
         try {
             // Passes null rather than an empty array once the network is lost; errors are caught

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.sybemex.vpn.core.SybeMexVpnService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends start and stop requests to SybeMexVpnService.
@@ -15,7 +16,7 @@ public final class VpnControl {
     public final J4.E_2 statusState;
 
     public VpnControl(Context appContext) {
-        v4.i_2.f(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.context = appContext;
         // These point at VpnStateHolder's shared values, so every VpnControl instance sees the
         // same states.
@@ -25,7 +26,7 @@ public final class VpnControl {
     }
 
     public final void connect(String str) {
-        v4.i_2.f(str, "uri");
+        Intrinsics.checkNotNullParameter(str, "uri");
         SybeMexVpnService.Companion.getClass();
         Context context = this.context;
         // The action and extra key strings must match the ones SybeMexVpnService reads, or the

@@ -6,6 +6,7 @@ import Y2.p5;
 import android.content.Context;
 
 import app.api.VpnListApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnRepository {
     public static final VpnRepositoryCompanion Companion = new VpnRepositoryCompanion();
@@ -16,9 +17,9 @@ public final class VpnRepository {
     public final VpnListApi vpnListApi;
 
     public VpnRepository(Context context, VpnListApi vpnListApi, RemoteConfigRepository settings) {
-        v4.i_2.f(context, "context");
-        v4.i_2.f(vpnListApi, "vpnListApi");
-        v4.i_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(vpnListApi, "vpnListApi");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.context = context;
         this.vpnListApi = vpnListApi;
         this.settings = settings;

@@ -51,10 +51,10 @@ import app.camera.CamcorderProfileSource;
 import app.components.ComponentContainer;
 import app.components.ComponentFactory;
 
-import app.runtime.Intrinsics;
 
 import app.unit.Density;
 import app.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces, and "kind" picks the behaviour where methods branch on it;

@@ -30,7 +30,6 @@ import text.CharsetConstants;
 import text.StringConvert;
 import text.StringSearch;
 
-import v4.ValueChecks;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -44,6 +43,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a proxy URI (vless, wireguard, ss, hysteria2) into an xray config.json string.
@@ -216,7 +216,7 @@ public final class XrayUriConverter {
                 {
                     ParsedUri u = (ParsedUri) entryResult;
                     if (u != null) {
-                        if (ValueChecks.equal(u.scheme != null ? u.scheme.toLowerCase(Locale.ROOT) : null, "vless")) {
+                        if (Intrinsics.areEqual(u.scheme != null ? u.scheme.toLowerCase(Locale.ROOT) : null, "vless")) {
                             entry = u;
                         } else entry = null;
                     } else entry = null;
@@ -252,7 +252,7 @@ public final class XrayUriConverter {
                 String password = parsed.user != null ? parsed.user : "";
                 String sni = (String) parsed.params.get("sni");
                 if (sni == null) sni = host;
-                boolean insecure = ValueChecks.equal(parsed.params.get("insecure"), "1");
+                boolean insecure = Intrinsics.areEqual(parsed.params.get("insecure"), "1");
 
                 JsonObjectBuilder root = new JsonObjectBuilder();
                 JsonBuilderKt.putString(root, "tag", "proxy");

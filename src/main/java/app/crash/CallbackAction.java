@@ -25,7 +25,6 @@ import app.functions.Function1;
 
 import app.lang.Unit;
 
-import app.runtime.Intrinsics;
 
 import app.scan.Barcode;
 import app.scanner.FrameAnalyzer;
@@ -39,6 +38,7 @@ import java.util.concurrent.ExecutorService;
 
 import app.state.DisposableEffectScope;
 import app.state.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAction implements Function1 {
     public final int kind;

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one pending string and hands it off through a coroutine so it is dispatched at most once.
@@ -26,7 +27,7 @@ public final class A extends ViewModel {
 
     public A(VpnServiceController controller) {
         super();
-        v4.NullChecks.checkParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
         // Starts as null, which dispatchPending reads as nothing pending.
         StateHolder state = FlowFactory.newState(null);

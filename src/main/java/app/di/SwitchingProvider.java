@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 
 import n5.PlatformDefaults;
 import n5.RestClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves every binding: providerGroup chooses singleton or view-model bindings and
@@ -62,9 +63,9 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                         // Index 1 depends on the RestClient from index 2, so building it also
                         // builds the HTTP client and JSON serializer.
                         RestClient retrofit = (RestClient) singletonComponent.retrofit.get();
-                        v4.NullChecks.checkParameter(retrofit, "retrofit");
+                        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                         Object created = retrofit.create(app.api.DirectSitesApi.class);
-                        v4.NullChecks.checkExpression(created, "create(...)");
+                        Intrinsics.checkNotNullExpressionValue(created, "create(...)");
                         result = (app.api.DirectSitesApi) created;
                         break;
                     }
@@ -73,8 +74,8 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                     case 2: {
                         X4.HttpClient httpClient = (X4.HttpClient) singletonComponent.httpClient.get();
                         U4.JsonFormat jsonSerializer = (U4.JsonFormat) singletonComponent.jsonSerializer.get();
-                        v4.NullChecks.checkParameter(httpClient, "client");
-                        v4.NullChecks.checkParameter(jsonSerializer, "json");
+                        Intrinsics.checkNotNullParameter(httpClient, "client");
+                        Intrinsics.checkNotNullParameter(jsonSerializer, "json");
                         ArrayList converterFactories = new ArrayList<>();
                         ArrayList adapterFactories = new ArrayList<>();
                         X4.UrlBuilder builder = new X4.UrlBuilder();
@@ -113,11 +114,11 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                     }
                     case 3: {
                         Context appContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
-                        v4.NullChecks.checkParameter(appContext, "appContext");
+                        Intrinsics.checkNotNullParameter(appContext, "appContext");
                         k5.HttpInterceptor interceptor = new k5.HttpInterceptor();
                         X4.HttpClientBuilder builder = new X4.HttpClientBuilder();
                         TimeUnit unit = TimeUnit.SECONDS;
-                        v4.NullChecks.checkParameter(unit, "unit");
+                        Intrinsics.checkNotNullParameter(unit, "unit");
                         // Connect and read timeouts are both derived from the same unit through
                         // TimeoutUtils.toMillis.
                         builder.connectTimeoutMillis = Y4.TimeoutUtils.toMillis(15, unit);
@@ -163,9 +164,9 @@ public final class SwitchingProvider implements f4.InstanceProvider {
                     }
                     case 10: {
                         RestClient retrofit2 = (RestClient) singletonComponent.retrofit.get();
-                        v4.NullChecks.checkParameter(retrofit2, "retrofit");
+                        Intrinsics.checkNotNullParameter(retrofit2, "retrofit");
                         Object createdApi = retrofit2.create(app.api.AuthApi.class);
-                        v4.NullChecks.checkExpression(createdApi, "create(...)");
+                        Intrinsics.checkNotNullExpressionValue(createdApi, "create(...)");
                         result = (app.api.AuthApi) createdApi;
                         break;
                     }

@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the root's onboarding gate; it reads the onboarding flag from the settings.
@@ -20,7 +21,7 @@ public final class OnboardingViewModel extends ViewModel {
     public final StateFlow<Boolean> onboardingCompleted;
 
     public OnboardingViewModel(RemoteEndpoints settings) {
-        v4.NullChecks.checkParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.settings = settings;
         this.onboardingCompleted = FlowKt.stateIn(settings.getDirectSitesStore(), androidx.lifecycle.N_2.i(this),
                 SharingStarted.Companion.getEagerly(), null);

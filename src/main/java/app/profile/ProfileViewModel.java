@@ -11,6 +11,7 @@ import app.vpn.GuestSessionStore;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the premium sheet; it reads the session through the auth repository and the stored
@@ -31,8 +32,8 @@ public final class ProfileViewModel extends ViewModel {
 
     @SuppressWarnings("unchecked")
     public ProfileViewModel(AuthRepository authRepo, GuestSessionStore keystore) {
-        v4.NullChecks.checkParameter(authRepo, "authRepo");
-        v4.NullChecks.checkParameter(keystore, "keystore");
+        Intrinsics.checkNotNullParameter(authRepo, "authRepo");
+        Intrinsics.checkNotNullParameter(keystore, "keystore");
         this.authRepo = authRepo;
         this.keystore = keystore;
         this.isPremium = (StateFlow<Boolean>) authRepo.guestFlagView;

@@ -3,6 +3,7 @@ package app.routes;
 import animation.AnimatedScope;
 
 import navigation.BackStackEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "home" destination: HomeScreen with the open-paywall action and the connect handler; the
@@ -24,8 +25,8 @@ public final class HomeRouteLambda implements fn.Func4 {
         AnimatedScope composable = (AnimatedScope) scopeObj;
         BackStackEntry it = (BackStackEntry) entryObj;
         ((Number) changedObj).intValue();
-        v4.i_2.f(composable, "$this$composable");
-        v4.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         app.analytics.HomeScreenKt.HomeScreen((u4.a_2) this.action, (u4.c_2) this.handler, null, (r0.o_2) composerObj, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.screens;
 import app.scan.ScanComposables;
 import app.ui3.ScreenLambdas;
 
-import checks.Checks;
 
 import core.UnitValue;
 
@@ -34,6 +33,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierSupport;
 import ui.UiModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies; kind picks which one runs, so the same onClick can
@@ -95,7 +95,7 @@ public final class ContentLambda implements Func2 {
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     // The key hash is pushed to the node when inserting or when the remembered
                     // value differs, so unchanged recompositions skip the write.
-                    if (Column.inserting || !Checks.areEqual(Column.remembered(), Integer.valueOf(keyHash))) {
+                    if (Column.inserting || !Intrinsics.areEqual(Column.remembered(), Integer.valueOf(keyHash))) {
                         KeyHash.apply(keyHash, Column, keyHash, setKeyHash);
                     }
                     Updaters.set(materialized, Column, UiNodeSetters.SET_MODIFIER);

@@ -5,7 +5,6 @@ import animation.AnimatedScope;
 import app.analytics.ActionScreen;
 import app.analytics.ServerSearchScreen;
 
-import checks.Checks;
 
 import core.LambdaBase;
 import core.UnitValue;
@@ -17,6 +16,7 @@ import fn.Func4;
 import navigation.BackStackEntry;
 
 import runtime.ComposeContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for a navigation destination; kind decides how content is cast, so the caller must
@@ -40,8 +40,8 @@ public final class RouteLambda implements Func4 {
                 ComposeContext composer = (ComposeContext) composerObj;
                 ((Number) changedObj).intValue();
                 // Fails fast if the navigation host passes a null scope or entry.
-                Checks.checkParam(composable, "$this$composable");
-                Checks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ServerSearchScreen.ServerSearchContent((Func1) this.content, null, composer, 0);
                 return UnitValue.INSTANCE;
             // Every kind other than 0 falls here and casts content to Func0.
@@ -50,8 +50,8 @@ public final class RouteLambda implements Func4 {
                 BackStackEntry it2 = (BackStackEntry) entryObj;
                 ComposeContext composer2 = (ComposeContext) composerObj;
                 ((Number) changedObj).intValue();
-                Checks.checkParam(composable2, "$this$composable");
-                Checks.checkParam(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ActionScreen.Content((Func0) this.content, null, composer2, 0);
                 return UnitValue.INSTANCE;
         }

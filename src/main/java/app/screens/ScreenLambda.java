@@ -25,7 +25,6 @@ import app.signal.ResetSelectionAction;
 import app.signal.ServerComposables;
 import app.ui.TextContent;
 
-import checks.Checks;
 
 import core.UnitValue;
 
@@ -95,6 +94,7 @@ import ui.HorizontalAlign;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlign;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with a receiver; kind selects the screen section and fixes how state, payload
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Func3 {
                 Insets padding = (Insets) receiver;
                 ComposeContext composer = (ComposeContext) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Checks.checkParam(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 1-2 are unset the padding's change state is computed here, 4 for
                 // changed and 2 for same; masking with 19 and getting 18 means nothing changed and
                 // the group may be skipped.
@@ -170,7 +170,7 @@ public final class ScreenLambda implements Func3 {
                 ColumnReceiver ModalBottomSheet = (ColumnReceiver) receiver;
                 ComposeContext composer2 = (ComposeContext) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                Checks.checkParam(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Bit 4 set with bit 0 clear means nothing changed for this receiver lambda, so
                 // the group can be skipped.
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -199,7 +199,7 @@ public final class ScreenLambda implements Func3 {
                     NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                     Updaters.set(localMap, composer2, setLocals);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                    if (composer2.inserting || !Checks.areEqual(composer2.remembered(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), Integer.valueOf(keyHash))) {
                         KeyHash.apply(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -226,7 +226,7 @@ public final class ScreenLambda implements Func3 {
                     }
                     Updaters.set(featurePolicy, composer2, setPolicy);
                     Updaters.set(localMap2, composer2, setLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.remembered(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), Integer.valueOf(keyHash2))) {
                         KeyHash.apply(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     Updaters.set(materialized2, composer2, setModifier);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Func3 {
                         }
                         Updaters.set(rowPolicy, composer2, setPolicy);
                         Updaters.set(localMap3, composer2, setLocals);
-                        if (composer2.inserting || !Checks.areEqual(composer2.remembered(), Integer.valueOf(keyHash3))) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), Integer.valueOf(keyHash3))) {
                             KeyHash.apply(keyHash3, composer2, keyHash3, setKeyHash);
                         }
                         Updaters.set(materialized3, composer2, setModifier);
@@ -300,7 +300,7 @@ public final class ScreenLambda implements Func3 {
                     }
                     Updaters.set(linkRowPolicy, composer2, setPolicy);
                     Updaters.set(localMap4, composer2, setLocals);
-                    if (composer2.inserting || !Checks.areEqual(composer2.remembered(), Integer.valueOf(keyHash4))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.remembered(), Integer.valueOf(keyHash4))) {
                         KeyHash.apply(keyHash4, composer2, keyHash4, setKeyHash);
                     }
                     Updaters.set(materialized4, composer2, setModifier);
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Func3 {
                 Insets padding2 = (Insets) receiver;
                 ComposeContext composer3 = (ComposeContext) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                Checks.checkParam(padding2, "padding");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(padding2) ? 4 : 2) : intValue3) & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipGroup();
                 } else {
@@ -359,7 +359,7 @@ public final class ScreenLambda implements Func3 {
                     NodeSetter setLocals2 = UiNodeSetters.SET_LOCALS;
                     Updaters.set(localMap5, composer3, setLocals2);
                     NodeSetter setKeyHash2 = UiNodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !Checks.areEqual(composer3.remembered(), Integer.valueOf(keyHash5))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.remembered(), Integer.valueOf(keyHash5))) {
                         KeyHash.apply(keyHash5, composer3, keyHash5, setKeyHash2);
                     }
                     NodeSetter setModifier2 = UiNodeSetters.SET_MODIFIER;
@@ -402,7 +402,7 @@ public final class ScreenLambda implements Func3 {
                         }
                         Updaters.set(permissionPolicy, composer3, setPolicy2);
                         Updaters.set(localMap6, composer3, setLocals2);
-                        if (composer3.inserting || !Checks.areEqual(composer3.remembered(), Integer.valueOf(keyHash6))) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.remembered(), Integer.valueOf(keyHash6))) {
                             KeyHash.apply(keyHash6, composer3, keyHash6, setKeyHash2);
                         }
                         Updaters.set(materialized6, composer3, setModifier2);
@@ -431,7 +431,7 @@ public final class ScreenLambda implements Func3 {
                 ColumnReceiver DropdownMenu = (ColumnReceiver) receiver;
                 ComposeContext composer4 = (ComposeContext) composerObj;
                 int intValue4 = ((Number) changedObj).intValue();
-                Checks.checkParam(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipGroup();
                 } else {

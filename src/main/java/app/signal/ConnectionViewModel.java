@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the servers screen; it reads the server lists and drives the VPN controller.
@@ -33,8 +34,8 @@ public final class ConnectionViewModel extends androidx.lifecycle.T_2 {
     public final J4.E_2 connectedUri;
 
     public ConnectionViewModel(ServerListRepository configRepo, VpnServiceController controller) {
-        v4.NullChecks.checkParameter(configRepo, "configRepo");
-        v4.NullChecks.checkParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(configRepo, "configRepo");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         this.configRepo = configRepo;
         this.controller = controller;
         Flow mode = FlowKt.distinctUntilChanged(FlowKt.map(SettingsDataStoreKt.getSettingsDataStore(controller.appContext).getData(),

@@ -15,7 +15,6 @@ import functions.FourArgFunction;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 
-import jvm.Checks;
 import jvm.LambdaBase;
 
 import lazylist.ItemScope;
@@ -25,6 +24,7 @@ import java.util.List;
 import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RememberSlots;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the server card at one index of the list, with the click action remembered per item.
@@ -71,7 +71,7 @@ public final class ServerItemContent extends LambdaBase implements FourArgFuncti
             boolean connected;
             // Connected requires a ConnectedState and this entry's URI as the one the VPN was
             // started with.
-            if (vpnState instanceof ConnectedState && Checks.areEqual(this.viewModel.connectedUri.getValue(), serverEntry.uri)) {
+            if (vpnState instanceof ConnectedState && Intrinsics.areEqual(this.viewModel.connectedUri.getValue(), serverEntry.uri)) {
                 connected = true;
             } else {
                 connected = false;
@@ -97,7 +97,7 @@ public final class ServerItemContent extends LambdaBase implements FourArgFuncti
             }
             // An "online" status gives one colour and every other status, including null, gives
             // the second.
-            long color = Colors.fromArgb(Checks.areEqual(serverEntry.status, "online") ? 4281054835L : 4292432719L);
+            long color = Colors.fromArgb(Intrinsics.areEqual(serverEntry.status, "online") ? 4281054835L : 4292432719L);
             composer.startReplaceGroup(728691714);
             boolean changed = composer.changedBoolean(connected);
             ConnectionViewModel connectionViewModel = this.viewModel;

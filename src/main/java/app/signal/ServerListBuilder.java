@@ -21,13 +21,13 @@ import core.UnitValue;
 
 import functions.OneArgFunction;
 
-import jvm.Checks;
 
 import lazylist.ListScope;
 
 import java.util.List;
 
 import runtime.MutableValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds every server to the lazy column as one interval, with keys and content types taken from the
@@ -51,7 +51,7 @@ public final class ServerListBuilder implements OneArgFunction {
         ListScope listScope = (ListScope) obj;
         // The receiver name matches the LazyColumn scope parameter so the null-check message names
         // it.
-        Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         SelectorLambda selectorLambda = new SelectorLambda(16);
         List list = servers;
         int size = list.size();

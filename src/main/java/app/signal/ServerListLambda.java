@@ -10,6 +10,7 @@ import java.util.List;
 import material.Menus;
 import material.PullToRefresh;
 import material.TextFields;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the servers screen: the search field, the protocol drop-down and the pull-to-refresh
@@ -44,7 +45,7 @@ public final class ServerListLambda implements fn.Func3 {
         Z.M_2 padding = (Z.M_2) paddingObj;
         r0.o_2 composer = (r0.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        v4.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();

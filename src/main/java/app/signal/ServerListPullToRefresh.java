@@ -14,13 +14,13 @@ import core.UnitValue;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
-import jvm.Checks;
 
 import java.util.List;
 
 import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RememberSlots;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a padded lazy column with 8-unit spacing that lists the
@@ -44,7 +44,7 @@ public final class ServerListPullToRefresh implements ThreeArgFunction {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Bit 16 means the box scope is unchanged and bit 1 forces recomposition; the content is
         // skipped only when it is unchanged and not forced.
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {

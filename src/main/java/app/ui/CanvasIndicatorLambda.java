@@ -2,7 +2,6 @@ package app.ui;
 
 import base.Unit;
 
-import checks.Intrinsics;
 
 import drawing.DrawScope;
 import drawing.Fill;
@@ -17,6 +16,7 @@ import graphics.ColorValues;
 import widgets.CornerRadii;
 import widgets.Offsets;
 import widgets.SizeValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw lambda for a Canvas; kind picks the shape: 0 a halo with a ring, 1 a filled dot, anything

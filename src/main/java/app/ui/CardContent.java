@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import base.Unit;
 
-import checks.Intrinsics;
 
 import composeutil.KeyHashes;
 
@@ -64,6 +63,7 @@ import vector.VectorDefaults;
 
 import widgets.Clipping;
 import widgets.PainterImages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a selectable card: an icon image with a check overlay, then a title and a

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import base.Unit;
 
-import checks.Intrinsics;
 
 import composeutil.KeyHashes;
 
@@ -61,6 +60,7 @@ import text.TextStyle;
 import vector.ImageVector;
 
 import widgets.Canvases;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a status card: a colored dot, a title with subtitle badge and optional

@@ -10,8 +10,8 @@ import app.vpn.RemoteEndpoints;
 import androidx.lifecycle.T_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 @HiltViewModel
 public final class AuthViewModel extends T_2 {
@@ -23,11 +23,11 @@ public final class AuthViewModel extends T_2 {
   public final V_2<Boolean> polling = J_2.c(false);
 
   /**
-   * Both dependencies must be non-null; i_2.f is called on each before any field is set.
+   * Both dependencies must be non-null; Intrinsics.checkNotNullParameter is called on each before any field is set.
    */
   public AuthViewModel(AuthRepository authRepo, RemoteEndpoints settings) {
-    i_2.f(authRepo, "authRepo");
-    i_2.f(settings, "settings");
+    Intrinsics.checkNotNullParameter(authRepo, "authRepo");
+    Intrinsics.checkNotNullParameter(settings, "settings");
     this.authRepo = authRepo;
     this.settings = settings;
     // Loading starts false; the mutable flow stays private while loading exposes the read-only E_2

@@ -7,8 +7,8 @@ import h4.z_2;
 import n0.i3_2;
 
 import r0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 /**
  * Draws one fixed button label chosen by variant: 0 is the upgrade label, 1 privacy, any other
@@ -32,7 +32,7 @@ public final class ButtonLabelContent implements u4.f_2 {
         U_2 $this$OutlinedButton = (U_2) obj;
         o_2 $composer = (o_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        i_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Bits 17 masked to exactly 16 mean no parameters changed; if the composer also allows
         // skipping, drawing is skipped via L.
         if (($changed & 17) != 16 || !$composer.x()) {
@@ -47,7 +47,7 @@ public final class ButtonLabelContent implements u4.f_2 {
         U_2 $this$TextButton = (U_2) obj;
         o_2 $composer2 = (o_2) obj2;
         int $changed2 = ((Number) obj3).intValue();
-        i_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (($changed2 & 17) != 16 || !$composer2.x()) {
           i3_2.b("Privacy", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
           break;
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements u4.f_2 {
         U_2 $this$TextButton2 = (U_2) obj;
         o_2 $composer3 = (o_2) obj2;
         int $changed3 = ((Number) obj3).intValue();
-        i_2.f($this$TextButton2, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
         if (($changed3 & 17) != 16 || !$composer3.x()) {
           i3_2.b("Terms", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
           break;

@@ -47,8 +47,8 @@ import r0.U_2;
 import r0.e0_2;
 import r0.l_2;
 import r0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 /**
  * Premium screen body given the scaffold padding, a loading flag and the two button callbacks.
@@ -73,7 +73,7 @@ public final class PremiumScreenContent implements u4.f_2 {
     M_2 padding = (M_2) obj;
     o_2 $composer = (o_2) obj2;
     int $changed = ((Number) obj3).intValue();
-    i_2.f(padding, "padding");
+    Intrinsics.checkNotNullParameter(padding, "padding");
     int $dirty = $changed;
     // If the caller left padding's change bits unset, compare padding now: 4 marks changed, 2
     // unchanged.
@@ -108,7 +108,7 @@ public final class PremiumScreenContent implements u4.f_2 {
       r0.d_2.R(localMap, $composer, setLocalMap);
       c1.h setCompositeKeyHash = j_2.g;
       // The key hash is written only on insertion or when the stored value differs.
-      if ($composer.O || !i_2.a($composer.G(), Integer.valueOf(compositeKeyHash))) {
+      if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash))) {
         J.e_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
       }
       c1.h setModifier = j_2.d;
@@ -211,7 +211,7 @@ public final class PremiumScreenContent implements u4.f_2 {
       }
       r0.d_2.R(measureA, $composer, setMeasurePolicy);
       r0.d_2.R(localMap2, $composer, setLocalMap);
-      if ($composer.O || !i_2.a($composer.G(), Integer.valueOf(compositeKeyHash2))) {
+      if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compositeKeyHash2))) {
         J.e_2.s(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
       }
       r0.d_2.R(materializedModifier2, $composer, setModifier);

@@ -5,8 +5,8 @@ import G4.A_2;
 import androidx.lifecycle.N_2;
 
 import h4.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 /**
  * Button action: variant 0 starts a completion job then calls back inside it; other variants
@@ -29,7 +29,7 @@ public final class ViewModelAction implements u4.a_2 {
       case 0:
         AuthViewModel vm = this.viewModel;
         u4.a_2 onDone = this.callback;
-        i_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The job launches in the view model's scope, so it ends when the view model is cleared.
         A_2.q(N_2.i(vm), null, null, new CompletionJob(vm, onDone, null), 3);
         break;

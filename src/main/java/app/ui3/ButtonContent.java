@@ -6,11 +6,11 @@ import core.UnitValue;
 
 import material.TextComposables;
 
-import nullcheck.ParameterChecks;
 
 import runtime.Composer;
 
 import functions.TernaryFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for text buttons; kind picks the label.
@@ -33,7 +33,7 @@ public final class ButtonContent implements TernaryFunction {
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                ParameterChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Bit 4 set with bit 0 clear means nothing changed, so the label may be skipped.
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class ButtonContent implements TernaryFunction {
                 }
                 return UnitValue.value;
             case 1:
-                ParameterChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -50,7 +50,7 @@ public final class ButtonContent implements TernaryFunction {
                 }
                 return UnitValue.value;
             default:
-                ParameterChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -11,7 +11,6 @@ import flows.LazyStateFlow;
 import flows.SharingPolicy;
 import flows.SharingPolicyCompanion;
 
-import jvm.Intrinsics;
 
 import scopes.CloseableScope;
 
@@ -22,6 +21,7 @@ import app.vpn.SaveRefreshIntervalJob;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model exposing the server URL, refresh interval and subscription flag as state flows for
@@ -37,8 +37,8 @@ public final class RoutesViewModel extends ViewModel {
     public final LazyStateFlow subscriptionStatus;
 
     public RoutesViewModel(AuthRepository authRepo, RemoteEndpoints remoteEndpoints) {
-        Intrinsics.checkParameter(remoteEndpoints, "settings");
-        Intrinsics.checkParameter(authRepo, "authRepo");
+        Intrinsics.checkNotNullParameter(remoteEndpoints, "settings");
+        Intrinsics.checkNotNullParameter(authRepo, "authRepo");
         this.settings = remoteEndpoints;
         this.authRepo = authRepo;
         CloseableScope urlScope = N_2.i(this);
@@ -58,7 +58,7 @@ public final class RoutesViewModel extends ViewModel {
      * Stores the server list URL; the repositories read the lists from it from then on.
      */
     public final void saveApiUrl(String url) {
-        Intrinsics.checkParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         String trimmed = url.trim();
         G4.A_2.q(N_2.i(this), null, null, (Function2) (scope, completion) -> PreferencesKt.edit(this.settings.getDataStore(),
                 (Function2) (prefs, inner) -> new SaveApiUrlJob(trimmed, null).k(prefs, n4.i_2.wrap((Continuation) inner)),

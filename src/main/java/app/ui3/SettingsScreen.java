@@ -26,7 +26,6 @@ import functions.ValueHandler;
 import app.home.ComposeLambda;
 import app.home.ComposeLambdaTwo;
 
-import jvm.Intrinsics;
 
 import keys.ComposeInserter;
 
@@ -82,6 +81,7 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierResolver;
 import uicore.VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen body, called with the scaffold padding, the composer and the changed bitmask. It
@@ -117,7 +117,7 @@ public final class SettingsScreen implements ComposeFunction {
         int changed = ((Number) bitmask).intValue();
         // Fallback version label, kept when the package info can't be read or has no versionName.
         String versionText = "?";
-        Intrinsics.checkParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The low bits of the bitmask describe padding. When none are set, the composer is asked,
         // and the result is recorded as 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -155,7 +155,7 @@ public final class SettingsScreen implements ComposeFunction {
             NodeSetter setKeyHash = ComposeNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, so an unchanged node is not updated.
-            if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeInserter.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNode.SetModifier;
@@ -199,7 +199,7 @@ public final class SettingsScreen implements ComposeFunction {
             }
             ComposerUpdater.set(urlColumnPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(urlLocalMap, composer, setLocals);
-            if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), urlKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), urlKeyHash)) {
                 ComposeInserter.updateCompositeKey(urlKeyHash, composer, urlKeyHash, setKeyHash);
             }
             ComposerUpdater.set(urlResolvedModifier, composer, setModifier);
@@ -238,7 +238,7 @@ public final class SettingsScreen implements ComposeFunction {
             composer.endReplaceGroup(false);
             // Save is enabled only while the edited URL differs from the saved one. Equal strings
             // disable it.
-            boolean enabled = !Intrinsics.equal((String) apiUrlState.getValue(), (String) savedUrlState.getValue());
+            boolean enabled = !Intrinsics.areEqual((String) apiUrlState.getValue(), (String) savedUrlState.getValue());
             Controls.button(onSave, null, enabled, null, null, null, null, null, null,
                     ScreenLambdas.saveLambda, composer, 805306368, 506);
             // Closes the URL column opened above.
@@ -256,7 +256,7 @@ public final class SettingsScreen implements ComposeFunction {
             }
             ComposerUpdater.set(intervalColumnPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(intervalLocalMap, composer, setLocals);
-            if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), intervalKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), intervalKeyHash)) {
                 ComposeInserter.updateCompositeKey(intervalKeyHash, composer, intervalKeyHash, setKeyHash);
             }
             ComposerUpdater.set(intervalResolvedModifier, composer, setModifier);
@@ -275,7 +275,7 @@ public final class SettingsScreen implements ComposeFunction {
             }
             ComposerUpdater.set(rowPolicy, composer, setMeasurePolicy);
             ComposerUpdater.set(rowLocalMap, composer, setLocals);
-            if (composer.inserting || !Intrinsics.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeInserter.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUpdater.set(rowResolvedModifier, composer, setModifier);

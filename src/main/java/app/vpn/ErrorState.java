@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state that holds a message. Equality and hash depend on the message only.
  */
@@ -19,7 +21,7 @@ public final class ErrorState extends VpnState {
             return false;
         }
         ErrorState other = (ErrorState) obj;
-        if (!v4.i_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

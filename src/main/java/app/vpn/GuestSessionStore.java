@@ -2,6 +2,7 @@ package app.vpn;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the stored guest session token. The preferences are opened lazily on first access, not in
@@ -15,7 +16,7 @@ public final class GuestSessionStore {
     public final h4.o_2 prefs;
 
     public GuestSessionStore(Context context) {
-        v4.i_2.f((Object) context, "context");
+        Intrinsics.checkNotNullParameter((Object) context, "context");
         this.prefs = h4.a_2.d(new PrefsInitializer(context, 0));
     }
 

@@ -6,6 +6,7 @@ import Y2.p5;
 import android.content.Context;
 
 import app.api.DirectSitesApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the JSON codec and coroutine scope used to read the direct sites list.
@@ -20,9 +21,9 @@ public final class VpnListRepository {
     public final DirectSitesApi vpnListApi;
 
     public VpnListRepository(Context context, DirectSitesApi vpnListApi, RemoteEndpoints settings) {
-        v4.i_2.f(context, "context");
-        v4.i_2.f(vpnListApi, "vpnListApi");
-        v4.i_2.f(settings, "settings");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(vpnListApi, "vpnListApi");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.appContext = context;
         this.vpnListApi = vpnListApi;
         this.settings = settings;

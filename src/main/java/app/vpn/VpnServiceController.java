@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.sybemex.vpn.core.SybeMexVpnService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts and stops the VPN service through intents. It exposes the shared status, traffic and mode
@@ -16,7 +17,7 @@ public final class VpnServiceController {
     public final J4.E_2 trafficFlow;
 
     public VpnServiceController(Context appContext) {
-        v4.i_2.f(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.appContext = appContext;
         // The flows come from VpnServiceState, so every controller instance observes the same
         // state.
@@ -30,14 +31,14 @@ public final class VpnServiceController {
      * names literally.
      */
     public final void startVpn(String uri) {
-        v4.i_2.f(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         VpnServiceState.setServerUri(uri);
         SybeMexVpnService.Companion.getClass();
         Context context = this.appContext;
-        v4.i_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Intent intent = new Intent(context, SybeMexVpnService.class).setAction("com.sybemex.vpn.core.action.START")
                 .putExtra("com.sybemex.vpn.core.extra.URI", uri);
-        v4.i_2.e(intent, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         // This is a plain startService call. On newer Android versions, calling it from the
         // background may be refused.
         context.startService(intent);
@@ -49,9 +50,9 @@ public final class VpnServiceController {
     public final void stopVpn() {
         SybeMexVpnService.Companion.getClass();
         Context context = this.appContext;
-        v4.i_2.f(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Intent intent = new Intent(context, SybeMexVpnService.class).setAction("com.sybemex.vpn.core.action.STOP");
-        v4.i_2.e(intent, "setAction(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
         context.startService(intent);
     }
 }

@@ -1,5 +1,7 @@
 package app.vpn;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide VPN state shared by the service and every controller: the connection status, the
  * traffic counters and the exit IP. The service writes them; everyone else reads the flows.
@@ -18,12 +20,12 @@ public final class VpnServiceState {
     }
 
     public static void setStatus(VpnState state) {
-        v4.i_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         status.setValue(state);
     }
 
     public static void setTraffic(NetworkStats stats) {
-        v4.i_2.f(stats, "stats");
+        Intrinsics.checkNotNullParameter(stats, "stats");
         traffic.setValue(stats);
     }
 

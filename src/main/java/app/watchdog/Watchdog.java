@@ -3,6 +3,7 @@ package app.watchdog;
 import app.vpn.AuthRepository;
 
 import J4.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A premium-status poll: the repository whose status it refreshes and the flag that stays true
@@ -13,8 +14,8 @@ public final class Watchdog {
     public final V_2<Boolean> active;
 
     public Watchdog(AuthRepository repository, V_2<Boolean> active) {
-        v4.NullChecks.checkParameter(repository, "repository");
-        v4.NullChecks.checkParameter(active, "active");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(active, "active");
         this.repository = repository;
         this.active = active;
     }

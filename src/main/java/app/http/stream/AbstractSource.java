@@ -5,13 +5,13 @@ import exchange.PooledConnection;
 
 import java.io.IOException;
 
-import jvm.Intrinsics;
 
 import streams.Buffer;
 import streams.ForwardingTimeout;
 import streams.RealSource;
 import streams.Source;
 import streams.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for response body sources. It wraps the codec's source timeout so the timeout can be
@@ -52,7 +52,7 @@ public abstract class AbstractSource implements Source {
 
     @Override
     public long read(Buffer sink, long byteCount) {
-        Intrinsics.checkParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         try {
             return ((RealSource) this.codec.source).read(sink, byteCount);
         } catch (Exception e) {

@@ -4,13 +4,13 @@ import exchange.Http1Codec;
 
 import java.io.IOException;
 
-import jvm.Intrinsics;
 
 import streams.Buffer;
 import streams.ForwardingTimeout;
 import streams.RealSink;
 import streams.Sink;
 import streams.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a request body using chunked transfer encoding: each write becomes one size-prefixed
@@ -53,7 +53,7 @@ public final class ChunkedSink implements Sink {
 
     @Override
     public final void write(Buffer source, long byteCount) {
-        Intrinsics.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (!this.closed) {
             // Skipped because a chunk of size zero would end the body.
             if (byteCount == 0) {

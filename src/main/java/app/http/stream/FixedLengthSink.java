@@ -4,7 +4,6 @@ import exchange.Http1Codec;
 
 import java.io.IOException;
 
-import jvm.Intrinsics;
 
 import streams.Buffer;
 import streams.ForwardingTimeout;
@@ -13,6 +12,7 @@ import streams.Sink;
 import streams.Timeout;
 
 import util.ThreadUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a body of known length with no framing. The bytes go straight to the codec's sink.
@@ -53,7 +53,7 @@ public final class FixedLengthSink implements Sink {
 
     @Override
     public final void write(Buffer source, long byteCount) {
-        Intrinsics.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         if (!this.closed) {
             // byteCount must fit within source.size. This is checked before anything is written.
             ThreadUtil.checkOffsetAndCount(source.size, 0L, byteCount);

@@ -6,11 +6,11 @@ import exchange.PooledConnection;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
-import jvm.Intrinsics;
 
 import streams.Buffer;
 
 import util.ThreadUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body of a declared length. It reads exactly bytesRemaining bytes, then ends input.
@@ -45,7 +45,7 @@ public final class FixedLengthSource extends AbstractSource {
 
     @Override
     public final long read(Buffer sink, long byteCount) {
-        Intrinsics.checkParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
         }

@@ -2,9 +2,9 @@ package app.http.stream;
 
 import exchange.Http1Codec;
 
-import jvm.Intrinsics;
 
 import streams.Buffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response body with no declared length. It is read until the connection reports end of stream.
@@ -26,7 +26,7 @@ public final class UnknownLengthSource extends AbstractSource {
 
     @Override
     public final long read(Buffer sink, long byteCount) {
-        Intrinsics.checkParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (byteCount < 0) {
             throw new IllegalArgumentException(("byteCount < 0: " + byteCount).toString());
         }

@@ -37,8 +37,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import u4.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 @AndroidEntryPoint
 public final class MainActivity extends o_2 implements GeneratedComponentManagerHolder {
@@ -192,7 +192,7 @@ public final class MainActivity extends o_2 implements GeneratedComponentManager
 
     @Override
     public final void onNewIntent(Intent intent) {
-        i_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Later getIntent calls return this intent, not the one that started the activity.
         setIntent(intent);

@@ -19,8 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 @e_2
 public final /* data */ class DirectSitesResponse {
@@ -41,7 +41,7 @@ public final /* data */ class DirectSitesResponse {
         if (!(other instanceof DirectSitesResponse)) {
             return false;
         }
-        if (!i_2.a(this.domains, ((DirectSitesResponse) other).domains)) {
+        if (!Intrinsics.areEqual(this.domains, ((DirectSitesResponse) other).domains)) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final /* data */ class DirectSitesResponse {
 
         @Override
         public final DirectSitesResponse deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = DirectSitesResponse.serializers;
@@ -130,8 +130,8 @@ public final /* data */ class DirectSitesResponse {
         }
 
         public final void serialize(Encoder encoder, DirectSitesResponse value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // domains has no default, so it is always written.

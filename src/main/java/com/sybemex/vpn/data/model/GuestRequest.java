@@ -20,8 +20,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 /**
  * Запрос на получение гостевого токена.
@@ -52,7 +52,7 @@ public final /* data */ class GuestRequest {
         if (!(other instanceof GuestRequest)) {
             return false;
         }
-        if (!i_2.a(this.existingToken, ((GuestRequest) other).existingToken)) {
+        if (!Intrinsics.areEqual(this.existingToken, ((GuestRequest) other).existingToken)) {
             return false;
         }
         return true;
@@ -110,7 +110,7 @@ public final /* data */ class GuestRequest {
 
         @Override
         public final GuestRequest deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -134,8 +134,8 @@ public final /* data */ class GuestRequest {
         }
 
         public final void serialize(Encoder encoder, GuestRequest value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The token is written only when w(descriptor) is true or it is non-null. A null token

@@ -19,8 +19,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 @e_2
 public final /* data */ class GuestResponse {
@@ -45,7 +45,7 @@ public final /* data */ class GuestResponse {
             return false;
         }
         GuestResponse guestResponse = (GuestResponse) other;
-        if (!i_2.a(this.token, guestResponse.token)) {
+        if (!Intrinsics.areEqual(this.token, guestResponse.token)) {
             return false;
         }
         return this.isPremium == guestResponse.isPremium;
@@ -113,7 +113,7 @@ public final /* data */ class GuestResponse {
 
         @Override
         public final GuestResponse deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -144,8 +144,8 @@ public final /* data */ class GuestResponse {
         }
 
         public final void serialize(Encoder encoder, GuestResponse value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // token is always written because it has no default.

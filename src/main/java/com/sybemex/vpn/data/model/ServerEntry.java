@@ -21,8 +21,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 /**
  * Запись сервера.
@@ -82,25 +82,25 @@ public final /* data */ class ServerEntry {
             return false;
         }
         ServerEntry serverEntry = (ServerEntry) other;
-        if (!i_2.a(this.id, serverEntry.id)) {
+        if (!Intrinsics.areEqual(this.id, serverEntry.id)) {
             return false;
         }
-        if (!i_2.a(this.name, serverEntry.name)) {
+        if (!Intrinsics.areEqual(this.name, serverEntry.name)) {
             return false;
         }
-        if (!i_2.a(this.protocol, serverEntry.protocol)) {
+        if (!Intrinsics.areEqual(this.protocol, serverEntry.protocol)) {
             return false;
         }
-        if (!i_2.a(this.uri, serverEntry.uri)) {
+        if (!Intrinsics.areEqual(this.uri, serverEntry.uri)) {
             return false;
         }
-        if (!i_2.a(this.status, serverEntry.status)) {
+        if (!Intrinsics.areEqual(this.status, serverEntry.status)) {
             return false;
         }
-        if (!i_2.a(this.latencyMs, serverEntry.latencyMs)) {
+        if (!Intrinsics.areEqual(this.latencyMs, serverEntry.latencyMs)) {
             return false;
         }
-        if (!i_2.a(this.loadPercent, serverEntry.loadPercent)) {
+        if (!Intrinsics.areEqual(this.loadPercent, serverEntry.loadPercent)) {
             return false;
         }
         return true;
@@ -223,7 +223,7 @@ public final /* data */ class ServerEntry {
 
         @Override
         public final ServerEntry deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
@@ -280,8 +280,8 @@ public final /* data */ class ServerEntry {
         }
 
         public final void serialize(Encoder encoder, ServerEntry value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // The four required strings are always written.
@@ -292,7 +292,7 @@ public final /* data */ class ServerEntry {
             // Optional fields are written only when w(descriptor) is true or they differ from
             // their default. That means a status other than "unknown" and numbers that are
             // non-null. A default status left out here decodes back as "unknown".
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !i_2.a(value.status, "unknown")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "unknown")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.status);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.latencyMs != null) {

@@ -25,8 +25,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import v4.i_2;
 
 /**
  * Decoded from and encoded to the keys version, updated_at, signature, servers,
@@ -143,10 +143,10 @@ public final class ServerListResponse {
             output.encodeIntElement(serialDescriptor, 0, value.version);
             output.encodeStringElement(serialDescriptor, 1, value.updatedAt);
             // Optional fields are written only when they differ from their defaults, unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !i_2.a(value.signature, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.signature, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.signature);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !i_2.a(value.servers, t_2.J_3)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.servers, t_2.J_3)) {
                 output.encodeSerializableElement(serialDescriptor, 3, ServerListResponse.$childSerializers[3], value.servers);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.defaultConnectServerId != null) {
@@ -182,19 +182,19 @@ public final class ServerListResponse {
         if (this.version != serverListResponse.version) {
             return false;
         }
-        if (!i_2.a(this.updatedAt, serverListResponse.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, serverListResponse.updatedAt)) {
             return false;
         }
-        if (!i_2.a(this.signature, serverListResponse.signature)) {
+        if (!Intrinsics.areEqual(this.signature, serverListResponse.signature)) {
             return false;
         }
-        if (!i_2.a(this.servers, serverListResponse.servers)) {
+        if (!Intrinsics.areEqual(this.servers, serverListResponse.servers)) {
             return false;
         }
-        if (!i_2.a(this.defaultConnectServerId, serverListResponse.defaultConnectServerId)) {
+        if (!Intrinsics.areEqual(this.defaultConnectServerId, serverListResponse.defaultConnectServerId)) {
             return false;
         }
-        return i_2.a(this.isPremium, serverListResponse.isPremium);
+        return Intrinsics.areEqual(this.isPremium, serverListResponse.isPremium);
     }
 
     @Override
