@@ -4,11 +4,11 @@ import app.icons.CloseIcon;
 
 import functions.Func2;
 
-import lang.UnitValue;
 
 import material.IconView;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the close icon with a "Close" description.
@@ -26,6 +26,6 @@ public final class CloseAction implements Func2 {
         } else {
             IconView.show(CloseIcon.get(), "Close", null, 0L, composer, 48, 12);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

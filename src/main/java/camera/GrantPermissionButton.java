@@ -2,7 +2,6 @@ package camera;
 
 import functions.Func3;
 
-import lang.UnitValue;
 
 import layout.WeightModifier;
 
@@ -10,6 +9,7 @@ import material.Text;
 
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -32,6 +32,6 @@ public final class GrantPermissionButton implements Func3 {
         } else {
             Text.show("Grant Permission", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package camera;
 
 import functions.Func1;
 
-import lang.UnitValue;
 
 import runtime.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -41,6 +41,6 @@ public final class SetValueAction implements Func1 {
                 this.state.setValue(str2);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package d0;
 
 import B4.e_2;
 
-import h4.z_2;
 
 import j1.s_2;
 import j1.u_2;
@@ -11,6 +10,7 @@ import j1.v;
 import u4.c_2;
 
 import v4.j_2;
+import kotlin.Unit;
 
 public final class a_2 extends j_2 implements c_2 {
     /**
@@ -24,7 +24,7 @@ public final class a_2 extends j_2 implements c_2 {
         j1.j_2 config = (j1.j_2) obj;
         e_2[] properties = u_2.a;
         v key = s_2.e;
-        z_2 unitValue = z_2.a;
+        Unit unitValue = Unit.INSTANCE;
         config.i(key, unitValue);
         return unitValue;
     }

@@ -8,6 +8,7 @@ import lambdas.ComposableLambdas;
 
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The server card: a clickable card whose content is the status card (the status dot in the
@@ -31,7 +32,7 @@ public final class ServerCards {
         if (scope != null) {
             scope.d = (fn.Func2) (again, flags) -> {
                 serverCard(name, protocol, statusColor, latencyMs, connected, onClick, modifier, (Composer) again, changed | 1);
-                return h4.z_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

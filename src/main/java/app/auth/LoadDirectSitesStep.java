@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Loads the direct sites list from direct_sites.json in the app files directory, using the parser
@@ -23,7 +24,7 @@ public final class LoadDirectSitesStep extends n4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object obj, Object obj2) {
         // Unlike the Save classes, k returns whatever o produces.
-        return ((LoadDirectSitesStep) m((G4.x_2) obj, (l4.c_2) obj2)).o(h4.z_2.a);
+        return ((LoadDirectSitesStep) m((G4.x_2) obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Always writes Boolean.TRUE under PreferenceKeys.FLAG; this class offers no way to write false.
  */
@@ -9,7 +11,7 @@ public final class SaveFlagSuspend extends n4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object obj, Object obj2) {
         SaveFlagSuspend saveFlagSuspend = (SaveFlagSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveFlagSuspend.o(unit);
         return unit;
     }
@@ -28,7 +30,7 @@ public final class SaveFlagSuspend extends n4.i_2 implements u4.e_2 {
         // scope is cast to Z1.b_2 unchecked; any other type throws ClassCastException.
         Z1.b_2 preferences = (Z1.b_2) this.scope;
         preferences.d(PreferenceKeys.FLAG, Boolean.TRUE);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveFlagSuspend(int arity, l4.c_2 cVar) {

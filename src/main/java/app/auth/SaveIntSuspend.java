@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Runs a single write of the captured int under PreferenceKeys.INT_SETTING against the bound
  * scope.
@@ -16,7 +18,7 @@ public final class SaveIntSuspend extends n4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object obj, Object obj2) {
         SaveIntSuspend saveIntSuspend = (SaveIntSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveIntSuspend.o(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SaveIntSuspend extends n4.i_2 implements u4.e_2 {
         Z1.d_2 key = PreferenceKeys.INT_SETTING;
         h4.a_2.e(obj);
         ((Z1.b_2) this.scope).d(key, new Integer(this.$value));
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

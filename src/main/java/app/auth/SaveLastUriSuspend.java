@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Runs a single write of the captured $uri under PreferenceKeys.LAST_URI against the bound scope.
  */
@@ -15,7 +17,7 @@ public final class SaveLastUriSuspend extends n4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object obj, Object obj2) {
         SaveLastUriSuspend saveLastUriSuspend = (SaveLastUriSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveLastUriSuspend.o(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SaveLastUriSuspend extends n4.i_2 implements u4.e_2 {
         Z1.d_2 key = PreferenceKeys.LAST_URI;
         h4.a_2.e(obj);
         ((Z1.b_2) this.scope).d(key, this.$uri);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

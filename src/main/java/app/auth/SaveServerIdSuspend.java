@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Runs a single write of the captured value under PreferenceKeys.SERVER_ID against the bound
  * scope.
@@ -16,7 +18,7 @@ public final class SaveServerIdSuspend extends n4.i_2 implements u4.e_2 {
     @Override // u4.e_2
     public final Object k(Object obj, Object obj2) {
         SaveServerIdSuspend saveServerIdSuspend = (SaveServerIdSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveServerIdSuspend.o(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SaveServerIdSuspend extends n4.i_2 implements u4.e_2 {
     public final Object o(Object obj) {
         h4.a_2.e(obj);
         ((Z1.b_2) this.scope).d(PreferenceKeys.SERVER_ID, this.value);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Runs a single write of serverName under PreferenceKeys.SERVER_NAME against the scope it is bound
  * to.
@@ -18,7 +20,7 @@ public final class SaveServerNameSuspend extends n4.i_2 implements u4.e_2 {
         // k builds a fresh bound copy through m and always returns the unit value, whatever o
         // produces.
         SaveServerNameSuspend saveServerNameSuspend = (SaveServerNameSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         saveServerNameSuspend.o(unit);
         return unit;
     }
@@ -34,6 +36,6 @@ public final class SaveServerNameSuspend extends n4.i_2 implements u4.e_2 {
     public final Object o(Object obj) {
         h4.a_2.e(obj);
         ((Z1.b_2) this.scope).d(PreferenceKeys.SERVER_NAME, this.serverName);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

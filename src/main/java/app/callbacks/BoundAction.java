@@ -5,9 +5,9 @@ import android.content.Context;
 import app.profile.ProfileViewModel;
 import app.vpn.ContextAction;
 
-import core.UnitValue;
 
 import runtime.MutableValue;
+import kotlin.Unit;
 
 /**
  * An action bound to two values. Kind 2 is the premium sheet's pay button: it opens the payment page
@@ -37,6 +37,6 @@ public final class BoundAction implements fn.Func0 {
                 ((MutableValue) this.second).setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

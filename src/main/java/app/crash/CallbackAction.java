@@ -23,7 +23,6 @@ import app.screens.RouteLambda;
 import app.functions.Function0;
 import app.functions.Function1;
 
-import app.lang.Unit;
 
 
 import app.scan.Barcode;
@@ -39,6 +38,7 @@ import java.util.concurrent.ExecutorService;
 import app.state.DisposableEffectScope;
 import app.state.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CallbackAction implements Function1 {
     public final int kind;

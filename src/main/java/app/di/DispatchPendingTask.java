@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.Unit;
+
 /**
  * Starts the VPN with the pending value that A.dispatchPending took over.
  */
@@ -16,7 +18,7 @@ public final class DispatchPendingTask extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object k(Object scope, Object completion) {
         DispatchPendingTask task = (DispatchPendingTask) m(scope, (l4.c_2) completion);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class DispatchPendingTask extends n4.i_2 implements u4.e_2 {
     public final Object o(Object result) {
         h4.a_2.e(result);
         this.viewModel.controller.startVpn(this.value);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

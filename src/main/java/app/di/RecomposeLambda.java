@@ -2,6 +2,7 @@ package app.di;
 
 import app.analytics.ServerSearchScreen;
 import app.signal.ConnectionViewModel;
+import kotlin.Unit;
 
 /**
  * Restart block of a composable: kind 4 runs the servers screen again with the same handler and
@@ -25,6 +26,6 @@ public final class RecomposeLambda implements u4.e_2 {
         ((Number) changedObj).intValue();
         // Bit 1 forces the body to run again.
         ServerSearchScreen.ServerSearchContent((u4.c_2) this.first, (ConnectionViewModel) this.second, (r0.o_2) composerObj, this.changed | 1);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

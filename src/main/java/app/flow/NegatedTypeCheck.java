@@ -1,13 +1,13 @@
 package app.flow;
 
 import base.Results;
-import base.Unit;
 
 import coroutines.Continuation;
 
 import functions.Function2;
 
 import internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Predicate over a State, wrapped as a two-argument suspend lambda: it holds for every state that

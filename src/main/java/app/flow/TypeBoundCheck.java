@@ -1,13 +1,13 @@
 package app.flow;
 
 import base.Results;
-import base.Unit;
 
 import coroutines.Continuation;
 
 import functions.Function2;
 
 import internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Predicate that holds for an ActiveState whose level is at or below the level of the captured

@@ -1,6 +1,7 @@
 package app.handlers;
 
-import core.UnitValue;
+import kotlin.Unit;
+
 
 /**
  * Hands a value on to the wrapped callback (kind 6: a scanned QR code to the scan handler).
@@ -17,6 +18,6 @@ public final class ForwardCallback implements app.functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.target.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

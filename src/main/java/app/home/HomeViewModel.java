@@ -18,6 +18,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * State starts as mode "home" with zero counts, no active server and premium false, and the
@@ -74,7 +75,7 @@ public final class HomeViewModel extends ViewModel {
             if (value instanceof ErrorState) {
                 dialogMessageState.setValue(((ErrorState) value).message);
             }
-            return h4.z_2.a;
+            return Unit.INSTANCE;
         }, (l4.c_2) continuation), 3);
     }
 

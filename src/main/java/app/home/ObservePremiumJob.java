@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Copies every premium flag from the auth repository into the home state.
@@ -21,7 +22,7 @@ public final class ObservePremiumJob extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ObservePremiumJob) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+        return ((ObservePremiumJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ObservePremiumJob extends n4.i_2 implements u4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import com.sybemex.vpn.data.model.ServerEntry;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Keeps the protocol filter at the protocol of the active server (null while there is none).
@@ -23,7 +24,7 @@ public final class ObserveProtocolJob extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ObserveProtocolJob) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+        return ((ObserveProtocolJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ObserveProtocolJob extends n4.i_2 implements u4.e_2 {
                 J4.h collector = (value, continuation) -> {
                     ServerEntry server = ((HomeUiState) value).activeServer;
                     viewModel.protocolFilter.setValue(server != null ? server.protocol : null);
-                    return h4.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 this.label = 1;
                 if (viewModel.uiState.collect(collector, this) == suspended) {
@@ -49,6 +50,6 @@ public final class ObserveProtocolJob extends n4.i_2 implements u4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

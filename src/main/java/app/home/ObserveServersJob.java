@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * Recomputes the home state whenever the home or vacation server list or the selected mode
@@ -30,7 +31,7 @@ public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ObserveServersJob) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+        return ((ObserveServersJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
                             computation.$homePreferredServer = nameOf((List) homeServers, (String) homeDefaultId);
                             computation.$vacationPreferredServer = nameOf((List) vacationServers, (String) vacationDefaultId);
                             computation.$mode = (String) selected;
-                            return computation.o(h4.z_2.a);
+                            return computation.o(Unit.INSTANCE);
                         });
                 this.label = 1;
                 if (combined.collect(new HomeStateUpdater(viewModel, 0), this) == suspended) {
@@ -65,7 +66,7 @@ public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The name of the entry with the given id, which HomeStateComputation prefers; null when none has it. */

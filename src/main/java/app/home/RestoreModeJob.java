@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * Reads the connection mode kept in the settings DataStore once at start and puts it into the
@@ -23,7 +24,7 @@ public final class RestoreModeJob extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((RestoreModeJob) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+        return ((RestoreModeJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class RestoreModeJob extends n4.i_2 implements u4.e_2 {
             state.setValue(new HomeUiState((String) stored, current.homeServerCount, current.vacationServerCount, current.premium,
                     current.activeServer));
         }
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

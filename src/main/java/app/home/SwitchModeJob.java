@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.vpn.SaveConnectionModeJob;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Puts the new mode into the home state, then keeps it as connectionMode in the settings
@@ -28,7 +29,7 @@ public final class SwitchModeJob extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SwitchModeJob) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+        return ((SwitchModeJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class SwitchModeJob extends n4.i_2 implements u4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

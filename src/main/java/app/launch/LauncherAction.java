@@ -1,8 +1,8 @@
 package app.launch;
 
-import core.UnitValue;
 
 import result.ResultLauncher;
+import kotlin.Unit;
 
 /**
  * Starts a registered activity request (kind 4: the camera permission request).
@@ -19,6 +19,6 @@ public final class LauncherAction implements fn.Func0 {
     @Override
     public final Object invoke() {
         this.launcher.launch("android.permission.CAMERA");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.scan.ScanComposables;
 import app.ui3.ScreenLambdas;
 
 
-import core.UnitValue;
 
 import fn.Func0;
 import fn.Func2;
@@ -34,6 +33,7 @@ import ui.EmptyModifier;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves three composable bodies; kind picks which one runs, so the same onClick can
@@ -50,7 +50,7 @@ public final class ContentLambda implements Func2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposeContext composer = (ComposeContext) composerObj;

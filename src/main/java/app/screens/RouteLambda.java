@@ -7,7 +7,6 @@ import app.analytics.ServerSearchScreen;
 
 
 import core.LambdaBase;
-import core.UnitValue;
 
 import fn.Func0;
 import fn.Func1;
@@ -17,6 +16,7 @@ import navigation.BackStackEntry;
 
 import runtime.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Route body for a navigation destination; kind decides how content is cast, so the caller must
@@ -43,7 +43,7 @@ public final class RouteLambda implements Func4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 ServerSearchScreen.ServerSearchContent((Func1) this.content, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 falls here and casts content to Func0.
             default:
                 AnimatedScope composable2 = (AnimatedScope) scopeObj;
@@ -53,7 +53,7 @@ public final class RouteLambda implements Func4 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ActionScreen.Content((Func0) this.content, null, composer2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

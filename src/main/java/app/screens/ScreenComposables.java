@@ -3,6 +3,7 @@ package app.screens;
 import material.IconViews;
 
 import z0.a_2;
+import kotlin.Unit;
 
 /**
  * The floating button's fixed content: the QR-code icon that opens the scanner.
@@ -10,7 +11,7 @@ import z0.a_2;
 public final class ScreenComposables {
     public static final a_2 floatingContent = new a_2(-1536231577, (fn.Func2) (composer, changed) -> {
         IconViews.show(app.icons.QrCodeIcon.icon(), "Scan QR code", null, 0L, (r0.o_2) composer, 48, 4);
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }, false);
 
     private ScreenComposables() {

@@ -26,7 +26,6 @@ import app.signal.ServerComposables;
 import app.ui.TextContent;
 
 
-import core.UnitValue;
 
 import fn.Func0;
 import fn.Func1;
@@ -95,6 +94,7 @@ import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with a receiver; kind selects the screen section and fixes how state, payload
@@ -127,7 +127,7 @@ public final class ScreenLambda implements Func3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object callback = this.callback;
         EmptyMarker empty = ComposerConstants.EMPTY;

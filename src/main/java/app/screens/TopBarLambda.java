@@ -9,6 +9,7 @@ import app.signal.ServerListUiState;
 import material.Buttons;
 import material.IconViews;
 import material.TopBars;
+import kotlin.Unit;
 
 /**
  * Top bar of a screen's scaffold; kind 1 is the servers screen's: the "Servers" title and a
@@ -33,7 +34,7 @@ public final class TopBarLambda implements u4.e_2 {
         // allowed.
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
-            return h4.z_2.a;
+            return Unit.INSTANCE;
         }
         ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.viewModel;
         boolean refreshing = ((ServerListUiState) ((r0.L0_2) this.state).getValue()).isRefreshing;
@@ -49,11 +50,11 @@ public final class TopBarLambda implements u4.e_2 {
             r0.o_2 actionComposer = (r0.o_2) inner;
             Buttons.iconButton(onRefresh, null, !refreshing, null, null, z0.f_2.b(1457319342, (fn.Func2) (icon, iconFlags) -> {
                 IconViews.show(RefreshIcon.icon(), "Refresh", null, 0L, (r0.o_2) icon, 48, 12);
-                return h4.z_2.a;
+                return Unit.INSTANCE;
             }, actionComposer), actionComposer, 196608, 26);
-            return h4.z_2.a;
+            return Unit.INSTANCE;
         }, composer);
         TopBars.topAppBar(ServerComposables.serversLambda, null, null, actions, composer, 3078);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

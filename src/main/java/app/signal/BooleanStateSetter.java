@@ -1,10 +1,10 @@
 package app.signal;
 
-import core.UnitValue;
 
 import functions.NoArgFunction;
 
 import runtime.MutableValue;
+import kotlin.Unit;
 
 /**
  * Sets the shared state to true for kind 0 and to false for any other kind.
@@ -23,10 +23,10 @@ public final class BooleanStateSetter implements NoArgFunction {
         switch (kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

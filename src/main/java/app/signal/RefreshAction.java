@@ -4,9 +4,9 @@ import coroutines.Builders;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.UnitValue;
 
 import functions.NoArgFunction;
+import kotlin.Unit;
 
 /**
  * Both kinds launch the same SignalAwaiter in the view model scope, so the job is cancelled when
@@ -28,11 +28,11 @@ public final class RefreshAction implements NoArgFunction {
                 ConnectionViewModel connectionViewModel = this.viewModel;
                 // The final 3 marks the context and start arguments as defaults.
                 Builders.launch(ViewModelKt.getViewModelScope(connectionViewModel), null, null, new SignalAwaiter(connectionViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ConnectionViewModel connectionViewModel2 = this.viewModel;
                 Builders.launch(ViewModelKt.getViewModelScope(connectionViewModel2), null, null, new SignalAwaiter(connectionViewModel2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.signal;
 
-import core.UnitValue;
 
 import functions.NoArgFunction;
 
 import runtime.MutableValue;
+import kotlin.Unit;
 
 /**
  * Stores the given value as the selection, then clears the loading flag.
@@ -26,6 +26,6 @@ public final class ResetSelectionAction implements NoArgFunction {
         // the old value is still selected.
         this.selectedState.setValue(this.value);
         this.loadingState.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.signal;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
-import core.UnitValue;
 
 import functions.NoArgFunction;
 import functions.OneArgFunction;
+import kotlin.Unit;
 
 /**
  * Click handler for a server card: a connected card disconnects, any other card passes its id to
@@ -32,6 +32,6 @@ public final class ServerItemClickAction implements NoArgFunction {
             String str = this.entry.uri;
             this.onSelect.invoke(str);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import widgets.ServerCards;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
-import core.UnitValue;
 
 import functions.FourArgFunction;
 import functions.NoArgFunction;
@@ -25,6 +24,7 @@ import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RememberSlots;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the server card at one index of the list, with the click action remembered per item.
@@ -118,6 +118,6 @@ public final class ServerItemContent extends LambdaBase implements FourArgFuncti
             ServerCards.serverCard(str, protocol, color, serverEntry.latencyMs, connected, clickAction, null, composer, 24576);
             composer.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

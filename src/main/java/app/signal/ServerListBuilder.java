@@ -17,7 +17,6 @@ import mappers.SelectorLambda;
 
 import text.Strings;
 
-import core.UnitValue;
 
 import functions.OneArgFunction;
 
@@ -28,6 +27,7 @@ import java.util.List;
 
 import runtime.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Adds every server to the lazy column as one interval, with keys and content types taken from the
@@ -74,6 +74,6 @@ public final class ServerListBuilder implements OneArgFunction {
             intervalBuilder.totalSize += size;
             ((GrowableVector) intervalBuilder.entries).add(interval);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

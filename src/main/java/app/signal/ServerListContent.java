@@ -1,12 +1,12 @@
 package app.signal;
 
-import core.UnitValue;
 
 import functions.TwoArgFunction;
 
 import material.TextComponents;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One shared content function per header text; kind picks the label, and any kind other than 0 or
@@ -36,7 +36,7 @@ public final class ServerListContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -44,7 +44,7 @@ public final class ServerListContent implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -52,7 +52,7 @@ public final class ServerListContent implements TwoArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

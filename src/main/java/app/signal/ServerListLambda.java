@@ -11,6 +11,7 @@ import material.Menus;
 import material.PullToRefresh;
 import material.TextFields;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the servers screen: the search field, the protocol drop-down and the pull-to-refresh
@@ -49,7 +50,7 @@ public final class ServerListLambda implements fn.Func3 {
         int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
-            return h4.z_2.a;
+            return Unit.INSTANCE;
         }
         // One column node holds the field, the drop-down and the list.
         composer.U();
@@ -62,7 +63,7 @@ public final class ServerListLambda implements fn.Func3 {
         if (rememberedQuery == r0.l_2.a) {
             rememberedQuery = (fn.Func1) value -> {
                 query.setValue((String) value);
-                return h4.z_2.a;
+                return Unit.INSTANCE;
             };
             composer.a0(rememberedQuery);
         }
@@ -113,7 +114,7 @@ public final class ServerListLambda implements fn.Func3 {
                 z0.f_2.b(1916387301, new ServerListPullToRefresh(connectionViewModel, this.servers, (runtime.MutableValue) this.vpnState, onSelect), composer),
                 composer, 3072);
         composer.p(true);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Hands a tapped server's URI on to the connect handler. */

@@ -9,7 +9,6 @@ import layout.VerticalArrangement;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import core.UnitValue;
 
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
@@ -21,6 +20,7 @@ import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RememberSlots;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the pull-to-refresh box: a padded lazy column with 8-unit spacing that lists the
@@ -79,6 +79,6 @@ public final class ServerListPullToRefresh implements ThreeArgFunction {
             // parameter order.
             LazyLists.lazyColumn(null, null, padding, false, spacing, null, null, false, listContent, composer, 24960, 235);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.signal;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Reloads both server lists through the repository. The refreshing flag is raised before the
@@ -22,7 +23,7 @@ public final class SignalAwaiter extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((SignalAwaiter) m(obj, (l4.c_2) obj2)).o(h4.z_2.a);
+        return ((SignalAwaiter) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -49,11 +50,11 @@ public final class SignalAwaiter extends n4.i_2 implements u4.e_2 {
                 } finally {
                     viewModel.state.setValue(new ServerListUiState(false));
                 }
-                return h4.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         viewModel.state.setValue(new ServerListUiState(false));
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

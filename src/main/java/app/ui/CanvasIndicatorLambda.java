@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 
 
 import drawing.DrawScope;
@@ -17,6 +16,7 @@ import widgets.CornerRadii;
 import widgets.Offsets;
 import widgets.SizeValues;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draw lambda for a Canvas; kind picks the shape: 0 a halo with a ring, 1 a filled dot, anything

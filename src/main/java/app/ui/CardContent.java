@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import base.Unit;
 
 
 import composeutil.KeyHashes;
@@ -64,6 +63,7 @@ import vector.VectorDefaults;
 import widgets.Clipping;
 import widgets.PainterImages;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for a selectable card: an icon image with a check overlay, then a title and a

@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 
 import core.Modifier;
 
@@ -13,6 +12,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import widgets.Chips;
+import kotlin.Unit;
 
 /**
  * Stored arguments for re-running chip when its scope recomposes.

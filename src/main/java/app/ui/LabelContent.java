@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 
 import core.Modifier;
 
@@ -11,6 +10,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import widgets.Labels;
+import kotlin.Unit;
 
 /**
  * Stored arguments for re-running label; count may be null and is passed through unchanged.

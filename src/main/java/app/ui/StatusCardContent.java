@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
 
 
 import composeutil.KeyHashes;
@@ -61,6 +60,7 @@ import vector.ImageVector;
 
 import widgets.Canvases;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content lambda for a status card: a colored dot, a title with subtitle badge and optional

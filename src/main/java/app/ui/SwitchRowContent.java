@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 
 import core.Modifier;
 
@@ -10,6 +9,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import widgets.SwitchRows;
+import kotlin.Unit;
 
 /**
  * Stored arguments for re-running switchRow when its scope recomposes.

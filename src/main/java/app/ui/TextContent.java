@@ -1,6 +1,5 @@
 package app.ui;
 
-import base.Unit;
 
 import core.ModifierCompanion;
 
@@ -17,6 +16,7 @@ import material.TypographyLocals;
 import runtime.Composer;
 
 import text.TextStyle;
+import kotlin.Unit;
 
 /**
  * Text lambda with three styles picked by kind: 0 small body text with padding, 1 plain default

@@ -2,12 +2,12 @@ package app.ui2;
 
 import Z.U_2;
 
-import h4.z_2;
 
 import n0.i3_2;
 
 import r0.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -69,6 +69,6 @@ public final class ButtonLabelContent implements u4.f_2 {
         }
     }
     // Every branch returns the same unit value; the result carries no label data.
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.vpn.MarkOnboardingCompleteJob;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Continue on the welcome screen: shows loading, signs in as guest, sets the onboarding flag, then
@@ -23,7 +24,7 @@ public final class CompletionJob extends n4.i_2 implements u4.e_2 {
 
   @Override
   public final Object k(Object obj, Object completion) {
-    return ((CompletionJob) m(obj, (l4.c_2) completion)).o(h4.z_2.a);
+    return ((CompletionJob) m(obj, (l4.c_2) completion)).o(Unit.INSTANCE);
   }
 
   @Override
@@ -65,6 +66,6 @@ public final class CompletionJob extends n4.i_2 implements u4.e_2 {
     }
     vm.mutableLoading.setValue(Boolean.FALSE);
     this.onDone.b();
-    return h4.z_2.a;
+    return Unit.INSTANCE;
   }
 }

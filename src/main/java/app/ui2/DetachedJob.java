@@ -7,6 +7,7 @@ import app.watchdog.Watchdog;
 import app.watchdog.WatchdogCoroutineKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Premium polling started by an upgrade or a payment: makes sure a guest session exists, then polls
@@ -30,7 +31,7 @@ public final class DetachedJob extends n4.i_2 implements u4.e_2 {
 
   @Override
   public final Object k(Object obj, Object completion) {
-    return ((DetachedJob) m(obj, (l4.c_2) completion)).o(h4.z_2.a);
+    return ((DetachedJob) m(obj, (l4.c_2) completion)).o(Unit.INSTANCE);
   }
 
   @Override
@@ -59,7 +60,7 @@ public final class DetachedJob extends n4.i_2 implements u4.e_2 {
           }
         case 2:
           h4.a_2.e(obj);
-          return h4.z_2.a;
+          return Unit.INSTANCE;
         default:
           throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
       }

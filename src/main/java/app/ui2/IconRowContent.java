@@ -3,9 +3,9 @@ package app.ui2;
 import app.analytics.FeatureRows;
 import app.analytics.IconRows;
 
-import h4.z_2;
 
 import r0.o_2;
+import kotlin.Unit;
 
 /**
  * Row content that recomposes one icon row: variant 0 draws a feature row, any other variant an
@@ -42,6 +42,6 @@ public final class IconRowContent implements u4.e_2 {
         IconRows.iconRow(this.icon, this.text, $composer2, compositeKeyHash2);
         break;
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -48,6 +48,7 @@ import r0.e0_2;
 import r0.l_2;
 import r0.o_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -246,6 +247,6 @@ public final class PremiumScreenContent implements u4.f_2 {
       // Nothing changed: reuse the previous composition.
       $composer.L();
     }
-    return h4.z_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,8 +4,8 @@ import G4.A_2;
 
 import androidx.lifecycle.N_2;
 
-import h4.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 
 /**
@@ -40,6 +40,6 @@ public final class ViewModelAction implements u4.a_2 {
         this.callback.b();
         break;
     }
-    return z_2.a;
+    return Unit.INSTANCE;
   }
 }

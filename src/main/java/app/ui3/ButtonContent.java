@@ -2,7 +2,6 @@ package app.ui3;
 
 import scope.ButtonContentScope;
 
-import core.UnitValue;
 
 import material.TextComposables;
 
@@ -11,6 +10,7 @@ import runtime.Composer;
 
 import functions.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label content for text buttons; kind picks the label.
@@ -40,7 +40,7 @@ public final class ButtonContent implements TernaryFunction {
                 } else {
                     TextComposables.text("Upgrade to Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -48,7 +48,7 @@ public final class ButtonContent implements TernaryFunction {
                 } else {
                     TextComposables.text("Refresh Subscription Status", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -56,7 +56,7 @@ public final class ButtonContent implements TernaryFunction {
                 } else {
                     TextComposables.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,6 @@ import links.LinkOpener;
 
 import android.content.Context;
 
-import core.UnitValue;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -17,6 +16,7 @@ import runtime.Sentinels;
 
 import functions.Action;
 import functions.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Clickable link text; kind 0 shows the privacy policy, any other value shows the terms of use.
@@ -56,7 +56,7 @@ public final class PolicyLinkContent implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -78,7 +78,7 @@ public final class PolicyLinkContent implements BinaryFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

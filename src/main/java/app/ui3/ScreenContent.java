@@ -7,7 +7,6 @@ import graphics.SolidBrush;
 
 import icons.CopyIconCache;
 
-import core.UnitValue;
 
 import text.TextStyle;
 
@@ -27,6 +26,7 @@ import vector.VectorDefaults;
 import vector.VectorImage;
 
 import functions.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Composable body for fixed screen parts; kind picks which text, app bar or icon is drawn.
@@ -52,7 +52,7 @@ public final class ScreenContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        UnitValue unit = UnitValue.value;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Bits 0-1 equal to 2 mean no inputs changed, so the group is skipped when the

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import base.UnitValue;
 
 import composable.ComposableFactory;
 
@@ -82,10 +81,11 @@ import uicore.ModifierCompanion;
 import uicore.ModifierResolver;
 import uicore.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Settings screen body, called with the scaffold padding, the composer and the changed bitmask. It
- * emits one outer column, with nested columns and a row, and always returns UnitValue.INSTANCE.
+ * emits one outer column, with nested columns and a row, and always returns Unit.INSTANCE.
  */
 public final class SettingsScreen implements ComposeFunction {
 
@@ -348,6 +348,6 @@ public final class SettingsScreen implements ComposeFunction {
             // Closes the outer column opened at the top of the body.
             composer.endReplaceGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

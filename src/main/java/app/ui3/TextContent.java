@@ -2,12 +2,12 @@ package app.ui3;
 
 import widgets.Labels;
 
-import core.UnitValue;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
 
 import functions.BinaryFunction;
+import kotlin.Unit;
 
 /**
  * Renders a label with fixed text, forwarding the stored change flags.
@@ -27,6 +27,6 @@ public final class TextContent implements BinaryFunction {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are updated for the label call.
         Labels.label(this.text, composer, ChangedFlags.update(this.flags | 1));
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

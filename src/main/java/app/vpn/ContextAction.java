@@ -3,6 +3,7 @@ package app.vpn;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens a page in the browser: variants 1 and 3 the privacy policy, 2 and 4 the terms.
@@ -22,7 +23,7 @@ public class ContextAction implements u4.a_2, fn.Func0 {
     @Override
     public final Object b() {
         open(this.context, this.variant % 2 == 1 ? PRIVACY_URL : TERMS_URL);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A browser intent for the address; a context that is not an activity starts it in a new task. */

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reads direct_sites.json from the app files directory and decodes it as a list. It never throws
@@ -23,7 +24,7 @@ public final class LoadDirectSitesJob extends n4.i_2 implements u4.e_2 {
 
     @Override
     public final Object k(Object obj, Object completion) {
-        return ((LoadDirectSitesJob) m((G4.x_2) obj, (l4.c_2) completion)).o(h4.z_2.a);
+        return ((LoadDirectSitesJob) m((G4.x_2) obj, (l4.c_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override

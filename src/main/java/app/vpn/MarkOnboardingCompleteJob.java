@@ -1,6 +1,7 @@
 package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 
 /**
  * Edit block that sets hasCompletedOnboardingKey to true. No path here writes false back.
@@ -16,7 +17,7 @@ public final class MarkOnboardingCompleteJob extends n4.i_2 implements u4.e_2 {
     @Override
     public final Object k(Object obj, Object completion) {
         MarkOnboardingCompleteJob job = (MarkOnboardingCompleteJob) m((MutablePreferences) obj, (l4.c_2) completion);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class MarkOnboardingCompleteJob extends n4.i_2 implements u4.e_2 {
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         Boolean bool = Boolean.TRUE;
         mutablePreferences.set(DataStoreKeys.hasCompletedOnboardingKey, bool);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 
 /**
  * Edit block that writes the API URL under apiUrlKey. A bound copy is made for each edit.
@@ -19,7 +20,7 @@ public final class SaveApiUrlJob extends n4.i_2 implements u4.e_2 {
     public final Object k(Object obj, Object completion) {
         // The template has no editor, so a copy bound to the preferences runs instead.
         SaveApiUrlJob job = (SaveApiUrlJob) m((MutablePreferences) obj, (l4.c_2) completion);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -37,6 +38,6 @@ public final class SaveApiUrlJob extends n4.i_2 implements u4.e_2 {
         h4.a_2.e(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         mutablePreferences.set(DataStoreKeys.apiUrlKey, this.apiUrl);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

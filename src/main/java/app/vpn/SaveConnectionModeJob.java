@@ -1,6 +1,7 @@
 package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 
 /**
  * Edit block that writes the connection mode string under connectionModeKey. The value is stored
@@ -20,7 +21,7 @@ public final class SaveConnectionModeJob extends n4.i_2 implements u4.e_2 {
     public final Object k(Object obj, Object completion) {
         // Builds a bound copy because this template instance carries no editor.
         SaveConnectionModeJob job = (SaveConnectionModeJob) m((MutablePreferences) obj, (l4.c_2) completion);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class SaveConnectionModeJob extends n4.i_2 implements u4.e_2 {
         h4.a_2.e(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         mutablePreferences.set(DataStoreKeys.connectionModeKey, this.connectionMode);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

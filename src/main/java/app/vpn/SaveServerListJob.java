@@ -1,6 +1,7 @@
 package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
 
 /**
  * Edit block that stores the raw server list JSON under lastServerListJsonKey. Each invocation
@@ -20,7 +21,7 @@ public final class SaveServerListJob extends n4.i_2 implements u4.e_2 {
     public final Object k(Object obj, Object completion) {
         // Builds a bound copy first because this instance is only a template without an editor.
         SaveServerListJob job = (SaveServerListJob) m((MutablePreferences) obj, (l4.c_2) completion);
-        h4.z_2 unit = h4.z_2.a;
+        Unit unit = Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class SaveServerListJob extends n4.i_2 implements u4.e_2 {
         h4.a_2.e(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         mutablePreferences.set(DataStoreKeys.lastServerListJsonKey, this.serverListJson);
-        return h4.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit (its single value, the served one), another name for core.UnitValue.
-package app.lang;
-
-public final class Unit extends core.UnitValue {
-    private Unit() {
-    }
-}

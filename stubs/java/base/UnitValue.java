@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit (its single value, the served one), another name for core.UnitValue.
-package base;
-
-public final class UnitValue extends core.UnitValue {
-    private UnitValue() {
-    }
-}
