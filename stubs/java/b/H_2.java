@@ -3,14 +3,15 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
 public final class H_2 {
-    public static final u4.c_2 K = new DetectDarkMode();
+    public static final Function1 K = new DetectDarkMode();
 
     private H_2() {
     }
 
-    static final class DetectDarkMode implements u4.c_2 {
+    static final class DetectDarkMode implements Function1 {
         @Override
         public Object invoke(Object resources) {
             int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;

@@ -1,12 +1,14 @@
 // Stand-in for androidx.activity.SystemBarStyle (light and dark scrim colours, dark-mode detector).
 package b;
 
+import kotlin.jvm.functions.Function1;
+
 public final class I_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final u4.c_2 detectDarkMode;
+    public final Function1 detectDarkMode;
 
-    public I_2(int lightScrim, int darkScrim, u4.c_2 detectDarkMode) {
+    public I_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invoke is accept(a, b)), another name for fn.Func2.
+// Stand-in for kotlin.jvm.functions.Function2 (invoke is accept(a, b)).
 package functions;
 
-public interface Func2 extends fn.Func2 {
+import kotlin.jvm.functions.Function2;
+
+public interface Func2 extends Function2 {
     Object accept(Object first, Object second);
 
     @Override

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invoke is apply(a, b, c)), another name for fn.Func3.
+// Stand-in for kotlin.jvm.functions.Function3 (invoke is apply(a, b, c)).
 package functions;
 
-public interface Func3 extends fn.Func3 {
+import kotlin.jvm.functions.Function3;
+
+public interface Func3 extends Function3 {
     Object apply(Object first, Object second, Object third);
 
     @Override

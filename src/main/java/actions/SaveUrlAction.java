@@ -2,14 +2,14 @@ package actions;
 
 import app.ui3.RoutesViewModel;
 
-import functions.ActionHandler;
 
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save button action of the settings screen: stores the URL typed in the field.
  */
-public final class SaveUrlAction implements ActionHandler {
+public final class SaveUrlAction implements Function0 {
     public final RoutesViewModel viewModel;
     public final int kind;
     public final StateHolder state;

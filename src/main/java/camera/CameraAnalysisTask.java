@@ -66,7 +66,6 @@ import events.LogEvent;
 
 import failures.CanceledException;
 
-import functions.Func1;
 
 import futures.ValueFuture;
 
@@ -97,6 +96,7 @@ import threads.MainExecutor;
 
 import vision.DetectCall;
 import vision.Threads;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runnable with two roles chosen by kind: 0 binds preview and analysis to the lifecycle, and any
@@ -178,7 +178,7 @@ public final class CameraAnalysisTask implements Runnable {
                     Detector detectorHolder =
                             (Detector) analyzer2.detector;
                     MutableState stateHolder = (StateHolder) analyzer2.state;
-                    Func1 continuation = (Func1) analyzer2.callback;
+                    Function1 continuation = (Function1) analyzer2.callback;
 
                     // While the state holds true, each frame is closed at once and nothing is
                     // detected.
@@ -471,7 +471,7 @@ public final class CameraAnalysisTask implements Runnable {
         PreviewPane previewView = (PreviewPane) provider;
         Detector detectorHolder = (Detector) callback;
         StateHolder stateHolder = (StateHolder) stateLive;
-        Func1 continuation = (Func1) listener;
+        Function1 continuation = (Function1) listener;
 
         // Runs as the provider future's listener, so the future has completed by now.
         CameraProviderHolder cameraProvider = (CameraProviderHolder) supplier.get();

@@ -17,7 +17,6 @@ import detection.Detector;
 
 import executors.DirectExecutor;
 
-import functions.Func1;
 
 import futures.ChainedFuture;
 import futures.FutureUtils;
@@ -37,20 +36,21 @@ import runtime.StateHolder;
 
 import shared.ExecutorsProvider;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Given a Context, builds the preview view and starts or reuses the shared camera provider setup.
  * Binding then happens on the main executor once that setup completes.
  */
-public final class CameraProviderInitializer implements Func1 {
+public final class CameraProviderInitializer implements Function1 {
     public final ExecutorService executor;
     public final t_2 lifecycleOwner;
     public final Detector detectorHolder;
     public final StateHolder stateHolder;
-    public final Func1 continuation;
+    public final Function1 continuation;
 
-    public CameraProviderInitializer(ExecutorService executorService, t_2 owner, Detector detector, StateHolder state, Func1 callback) {
+    public CameraProviderInitializer(ExecutorService executorService, t_2 owner, Detector detector, StateHolder state, Function1 callback) {
         this.executor = executorService;
         this.lifecycleOwner = owner;
         this.detectorHolder = detector;
@@ -64,7 +64,7 @@ public final class CameraProviderInitializer implements Func1 {
         t_2 owner = this.lifecycleOwner;
         Detector detector = this.detectorHolder;
         StateHolder state = this.stateHolder;
-        Func1 callback = this.continuation;
+        Function1 callback = this.continuation;
 
         Context context = (Context) obj;
         Intrinsics.checkNotNullParameter(context, "ctx");

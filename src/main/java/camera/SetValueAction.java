@@ -1,18 +1,18 @@
 package camera;
 
-import functions.Func1;
 
 
 import runtime.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Writes the argument into state. kind chooses the expected type: 0 expects Boolean, any other
  * value expects String.
  */
-public final class SetValueAction implements Func1 {
+public final class SetValueAction implements Function1 {
     public final StateHolder state;
     public final int kind;
 

@@ -7,12 +7,12 @@ import j1.s_2;
 import j1.u_2;
 import j1.v;
 
-import u4.c_2;
 
 import v4.j_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 extends j_2 implements c_2 {
+public final class a_2 extends j_2 implements Function1 {
     /**
      * Shared instance. The arity of 1 matches invoke taking one argument.
      */

@@ -3,14 +3,14 @@ package links;
 import android.content.Context;
 
 import app.vpn.ContextAction;
+import kotlin.jvm.functions.Function0;
 
-import functions.Action;
 
 /**
  * Opens one of the app's web pages in the browser; kind 5 is the privacy policy, 6 the terms of
  * use.
  */
-public final class LinkOpener implements Action {
+public final class LinkOpener implements Function0 {
     public final Context context;
     public final int kind;
 

@@ -2,13 +2,13 @@ package mappers;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
-import functions.OneArgFunction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key selector for list items: kind 16 gives a server's id.
  */
-public final class SelectorLambda implements OneArgFunction {
+public final class SelectorLambda implements Function1 {
     public final int kind;
 
     public SelectorLambda(int kind) {

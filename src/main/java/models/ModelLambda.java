@@ -1,13 +1,13 @@
 package models;
 
 import app.ui3.RoutesViewModel;
+import kotlin.jvm.functions.Function1;
 
-import functions.ValueHandler;
 
 /**
  * Refresh-interval slider handler: stores the slider's value as whole seconds.
  */
-public final class ModelLambda implements ValueHandler {
+public final class ModelLambda implements Function1 {
     public final int kind;
     public final RoutesViewModel viewModel;
 

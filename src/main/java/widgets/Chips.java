@@ -3,6 +3,7 @@ package widgets;
 import app.analytics.ModeCardKt;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mode card under the name its restart lambda (ChipContent) calls.
@@ -12,7 +13,7 @@ public final class Chips {
     }
 
     public static final void chip(String title, painting.Painter icon, boolean isSelected, String subtitle,
-            functions.Function0 onClick, core.Modifier modifier, Composer composer, int changed) {
+            Function0 onClick, core.Modifier modifier, Composer composer, int changed) {
         ModeCardKt.ModeCard(title, (P0.b_2) icon, isSelected, subtitle, (u4.a_2) onClick::invoke, modifier, composer, changed);
     }
 }

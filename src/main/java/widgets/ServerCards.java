@@ -2,13 +2,14 @@ package widgets;
 
 import app.ui.StatusCardContent;
 
-import functions.NoArgFunction;
 
 import lambdas.ComposableLambdas;
 
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The server card: a clickable card whose content is the status card (the status dot in the
@@ -20,7 +21,7 @@ public final class ServerCards {
     }
 
     public static final void serverCard(String name, String protocol, long statusColor, Integer latencyMs, boolean connected,
-            NoArgFunction onClick, Object modifier, Composer composer, int changed) {
+            Function0 onClick, Object modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(protocol, "protocol");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -30,7 +31,7 @@ public final class ServerCards {
         n0.T0_2.c(onClick, cardModifier, true, null, null, null, null, null, content, composer, 0, 0);
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (fn.Func2) (again, flags) -> {
+            scope.d = (Function2) (again, flags) -> {
                 serverCard(name, protocol, statusColor, latencyMs, connected, onClick, modifier, (Composer) again, changed | 1);
                 return Unit.INSTANCE;
             };

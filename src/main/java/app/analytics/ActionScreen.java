@@ -13,15 +13,14 @@ import app.ui3.SettingsScreen;
 
 import composable.ComposableFactory;
 
-import fn.Func0;
 
-import functions.ActionHandler;
 
 import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "settings" destination: a scaffold with the settings top bar around SettingsScreen. The
@@ -33,7 +32,7 @@ public abstract class ActionScreen {
      * Collects the subscription flag, the saved URL and the refresh interval, keeps the URL being
      * edited (it follows the saved one whenever that changes) and shows the screen.
      */
-    public static final void Content(Func0 onOpenPaywall, RoutesViewModel viewModel, ComposeContext composerObj,
+    public static final void Content(Function0 onOpenPaywall, RoutesViewModel viewModel, ComposeContext composerObj,
             int changed) {
         Composer composer = (Composer) composerObj;
         Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
@@ -68,7 +67,7 @@ public abstract class ActionScreen {
         }
         composer.endReplaceGroup(false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ActionHandler onAction = onOpenPaywall instanceof ActionHandler ? (ActionHandler) onOpenPaywall : onOpenPaywall::invoke;
+        Function0 onAction = onOpenPaywall instanceof Function0 ? (Function0) onOpenPaywall : onOpenPaywall::invoke;
         SettingsScreen body = new SettingsScreen(model, subscriptionState, onAction, apiUrlState, savedUrlState,
                 refreshIntervalState, context);
         n0.e2.a(null, ScreenLambdas.versionLambda, null, null, null, 0, 0L, 0L, null,

@@ -36,6 +36,7 @@ import app.vpn.ErrorState;
 import app.vpn.NetworkStats;
 import app.vpn.VpnState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Main home destination: connection status card with traffic rows, connect button,
@@ -49,7 +50,7 @@ public abstract class HomeScreenKt {
      * button, hint, exit IP row, upgrade button and mode row. onOpenServers and the resolved model
      * are captured by the connect click and the restart lambda.
      */
-    public static final void HomeScreen(u4.a_2 onPaywall, u4.c_2 onOpenServers, HomeViewModel viewModel,
+    public static final void HomeScreen(u4.a_2 onPaywall, Function1 onOpenServers, HomeViewModel viewModel,
             r0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPaywall, "onPaywall");
         composer.S(-1561759305);

@@ -2,6 +2,7 @@ package app.analytics;
 
 import app.ui.CardContent;
 import app.ui.ChipContent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One mode choice on the home screen: a clickable card with the mode's picture, its title and the
@@ -19,7 +20,7 @@ public abstract class ModeCardKt {
         composer.p(false);
         r0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipContent(title, icon, selected, subtitle, (functions.Function0) onClick::invoke,
+            scope.d = new ChipContent(title, icon, selected, subtitle, (Function0) onClick::invoke,
                     ui.UiModifier.of(modifier), changed);
         }
     }

@@ -10,7 +10,6 @@ import app.scanner.FrameAnalyzer;
 import app.state.DisposableEffects;
 import app.state.MutableState;
 
-import fn.Func1;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -19,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import node.UiNode;
 
 import runtime.ComposeContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The camera preview that scans QR codes. Its analyzer takes each frame's barcodes on an analysis
@@ -30,14 +30,14 @@ public final class QrScanner {
     private QrScanner() {
     }
 
-    public static void Content(Object modifier, Func1 onScanned, ComposeContext composer, int changed) {
+    public static void Content(Object modifier, Function1 onScanned, ComposeContext composer, int changed) {
         composer.startGroup(-1408356101);
         Context context = (Context) composer.current(AndroidCompositionLocals_androidKt.b);
         MutableState latch = (MutableState) composer.remembered(() -> r0.d_2.mutableStateOf(Boolean.FALSE));
         ExecutorService executor = (ExecutorService) composer.remembered(Executors::newSingleThreadExecutor);
         // The analyzer outlives this pass; it always hands frames to the latest onScanned.
         @SuppressWarnings("unchecked")
-        AtomicReference<Func1> onBarcodes = (AtomicReference<Func1>) composer.remembered(AtomicReference::new);
+        AtomicReference<Function1> onBarcodes = (AtomicReference<Function1>) composer.remembered(AtomicReference::new);
         onBarcodes.set(new CallbackAction(onScanned, 4, latch));
         FrameAnalyzer analyzer = (FrameAnalyzer) composer.remembered(() -> (FrameAnalyzer) barcodes ->
                 context.getMainExecutor().execute(() -> onBarcodes.get().invoke(barcodes)));

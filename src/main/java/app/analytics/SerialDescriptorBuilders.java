@@ -2,13 +2,14 @@ package app.analytics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SerialDescriptorBuilders {
     /**
      * Rejects blank names. The element count is taken after the builder runs, so every element the
      * builder adds is counted.
      */
-    public static final R4.g_2 buildSerialDescriptor(String serialName, SerialDescriptor[] descriptors, u4.c_2 builder) {
+    public static final R4.g_2 buildSerialDescriptor(String serialName, SerialDescriptor[] descriptors, Function1 builder) {
         if (!D4.l_2.x(serialName)) {
             R4.a_2 builderAction = new R4.a_2(serialName);
             builder.invoke(builderAction);
@@ -21,7 +22,7 @@ public abstract class SerialDescriptorBuilders {
      * Both this method and the one above reject blank names. This one also refuses R4.i_2.b, which
      * must use buildClassSerialDescriptor instead.
      */
-    public static final R4.g_2 buildStructureDescriptor(String serialName, c5_2 kind, SerialDescriptor[] typeParameters, u4.c_2 builder) {
+    public static final R4.g_2 buildStructureDescriptor(String serialName, c5_2 kind, SerialDescriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
         if (D4.l_2.x(serialName)) {

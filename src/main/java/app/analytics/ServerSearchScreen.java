@@ -22,13 +22,14 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ServerSearchScreen {
     /**
      * Server search screen. Values kept in the composer are rebuilt only when their inputs change,
      * so each cached slot must keep the same group key.
      */
-    public static final void ServerSearchContent(u4.c_2 onConnectByUri, ConnectionViewModel connectionViewModel, r0.o_2 composer, int changed) {
+    public static final void ServerSearchContent(Function1 onConnectByUri, ConnectionViewModel connectionViewModel, r0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onConnectByUri, "onConnectByUri");
         composer.S(1976201963);
         int dirty = changed;

@@ -8,12 +8,13 @@ import app.vpn.ContextAction;
 
 import runtime.MutableValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action bound to two values. Kind 2 is the premium sheet's pay button: it opens the payment page
  * and waits for the API to confirm the payment. Kind 3 resets the protocol filter and closes its menu.
  */
-public final class BoundAction implements fn.Func0 {
+public final class BoundAction implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -20,8 +20,6 @@ import app.compose.ComposableLambda;
 import app.routes.HomeRouteLambda;
 import app.screens.RouteLambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
 
 
 
@@ -39,6 +37,8 @@ import app.state.DisposableEffectScope;
 import app.state.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAction implements Function1 {
     public final int kind;

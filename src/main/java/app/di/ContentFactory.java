@@ -17,6 +17,9 @@ import app.ui2.PremiumScreenContent;
 import camera.SetValueAction;
 
 import navigation.HostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 1 is the root composable: the connect view model, the navigation controller; until the
@@ -28,8 +31,7 @@ import navigation.HostController;
  * permission and dispatches the URI once granted. kind 3 is the open-paywall action: it raises the
  * paywall flag.
  */
-public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functions.Function0, app.functions.Function1,
-        fn.Func2 {
+public final class ContentFactory implements u4.a_2, Function1<Object, Object>, u4.e_2 {
     public static final String[] ROUTES = {"home", "servers", "settings"};
     public static final String[] LABELS = {"Home", "Servers", "Settings"};
 
@@ -120,7 +122,7 @@ public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functio
             result.ResultLauncher cameraLauncher = (result.ResultLauncher) composer.remembered(() ->
                     activity.registerPermissionRequest(new SetValueAction((runtime.StateHolder) cameraGranted, 0)));
             BooleanStateSetter closeScanner = (BooleanStateSetter) composer.remembered(() -> new BooleanStateSetter((runtime.MutableValue) scannerShown, 1));
-            fn.Func1 onScanned = (fn.Func1) composer.remembered(() -> (fn.Func1) uri -> {
+            Function1 onScanned = (Function1) composer.remembered(() -> (Function1) uri -> {
                 closeScanner.invoke();
                 return handler.invoke(uri);
             });
@@ -133,8 +135,8 @@ public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functio
             z0.a_2 content = z0.f_2.b(-1365870497, new ScreenLambda(navController, action, handler, 0), composer);
             BooleanStateSetter openScanner = (BooleanStateSetter) composer.remembered(() -> new BooleanStateSetter((runtime.MutableValue) scannerShown, 0));
             z0.a_2 scanButton = z0.f_2.b(-1365870505, new ContentLambda(openScanner, 0), composer);
-        z0.a_2 bottomBar = z0.f_2.b(1290420411, (fn.Func2) (c, flags) -> {
-            n0.T0_2.i(null, z0.f_2.b(-1938437520, (fn.Func3) (scope, inner, innerFlags) -> {
+        z0.a_2 bottomBar = z0.f_2.b(1290420411, (Function2) (c, flags) -> {
+            n0.T0_2.i(null, z0.f_2.b(-1938437520, (Function3) (scope, inner, innerFlags) -> {
                 String current = navController.getCurrentRoute() == null ? "home" : navController.getCurrentRoute();
                 for (int i = 0; i < ROUTES.length; i++) {
                     String route = ROUTES[i];
@@ -142,7 +144,7 @@ public final class ContentFactory implements u4.a_2, u4.c_2, u4.e_2, app.functio
                     n0.T0_2.j(route.equals(current), (u4.a_2) () -> {
                         navController.navigate(route);
                         return kotlin.Unit.INSTANCE;
-                    }, (fn.Func2) (labelComposer, labelFlags) -> {
+                    }, (Function2) (labelComposer, labelFlags) -> {
                         n0.i3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, (r0.o_2) labelComposer, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;

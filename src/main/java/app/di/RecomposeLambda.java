@@ -3,6 +3,7 @@ package app.di;
 import app.analytics.ServerSearchScreen;
 import app.signal.ConnectionViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of a composable: kind 4 runs the servers screen again with the same handler and
@@ -25,7 +26,7 @@ public final class RecomposeLambda implements u4.e_2 {
     public final Object k(Object composerObj, Object changedObj) {
         ((Number) changedObj).intValue();
         // Bit 1 forces the body to run again.
-        ServerSearchScreen.ServerSearchContent((u4.c_2) this.first, (ConnectionViewModel) this.second, (r0.o_2) composerObj, this.changed | 1);
+        ServerSearchScreen.ServerSearchContent((Function1) this.first, (ConnectionViewModel) this.second, (r0.o_2) composerObj, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

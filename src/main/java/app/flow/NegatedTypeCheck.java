@@ -4,10 +4,10 @@ import base.Results;
 
 import coroutines.Continuation;
 
-import functions.Function2;
 
 import internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate over a State, wrapped as a two-argument suspend lambda: it holds for every state that

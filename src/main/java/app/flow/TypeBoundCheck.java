@@ -4,10 +4,10 @@ import base.Results;
 
 import coroutines.Continuation;
 
-import functions.Function2;
 
 import internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Predicate that holds for an ActiveState whose level is at or below the level of the captured

@@ -1,17 +1,17 @@
 package app.home;
 
-import functions.BinaryFunction;
 
 import material.Text;
 
 import runtime.Composer;
 import runtime.StateHolder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing text of the settings screen's status row: "Premium" while the flag holds true, "Free"
  * otherwise.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final StateHolder state;
     public final int kind;
 

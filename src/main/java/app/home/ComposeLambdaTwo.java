@@ -3,19 +3,19 @@ package app.home;
 import app.ui3.RoutesViewModel;
 import app.ui3.ScreenLambdas;
 
-import functions.ActionHandler;
-import functions.BinaryFunction;
 
 import material.Buttons;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen's refresh row: a text button that asks the server for the subscription
  * status again.
  */
-public final class ComposeLambdaTwo implements BinaryFunction {
+public final class ComposeLambdaTwo implements Function2 {
     public final RoutesViewModel viewModel;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class ComposeLambdaTwo implements BinaryFunction {
             boolean modelChanged = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();
             if (modelChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = (ActionHandler) () -> {
+                remembered = (Function0) () -> {
                     model.refreshStatus();
                     return kotlin.Unit.INSTANCE;
                 };

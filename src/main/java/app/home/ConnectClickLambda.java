@@ -4,6 +4,7 @@ import app.vpn.ConnectedState;
 import app.vpn.VpnState;
 
 import com.sybemex.vpn.data.model.ServerEntry;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The connect button's click: while connected it stops the VPN; otherwise it hands the active
@@ -13,10 +14,10 @@ import com.sybemex.vpn.data.model.ServerEntry;
 public final class ConnectClickLambda implements u4.a_2 {
     public final r0.U_2 connectionState;
     public final HomeViewModel model;
-    public final u4.c_2 onConnect;
+    public final Function1 onConnect;
     public final r0.U_2 uiState;
 
-    public ConnectClickLambda(HomeViewModel model, u4.c_2 onConnect, r0.U_2 connectionState, r0.U_2 uiState) {
+    public ConnectClickLambda(HomeViewModel model, Function1 onConnect, r0.U_2 connectionState, r0.U_2 uiState) {
         this.model = model;
         this.onConnect = onConnect;
         this.connectionState = connectionState;

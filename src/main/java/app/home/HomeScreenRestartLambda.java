@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restarts HomeScreen with the same arguments; the low changed bit is forced on.
@@ -10,9 +11,9 @@ public final class HomeScreenRestartLambda implements Function2 {
     public final int changed;
     public final HomeViewModel model;
     public final u4.a_2 onPaywall;
-    public final u4.c_2 onOpenServers;
+    public final Function1 onOpenServers;
 
-    public HomeScreenRestartLambda(u4.a_2 onPaywall, u4.c_2 onOpenServers, HomeViewModel model, int changed, int branch) {
+    public HomeScreenRestartLambda(u4.a_2 onPaywall, Function1 onOpenServers, HomeViewModel model, int changed, int branch) {
         this.onPaywall = onPaywall;
         this.onOpenServers = onOpenServers;
         this.model = model;

@@ -3,11 +3,12 @@ package app.launch;
 
 import result.ResultLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a registered activity request (kind 4: the camera permission request).
  */
-public final class LauncherAction implements fn.Func0 {
+public final class LauncherAction implements Function0 {
     public final int kind;
     public final ResultLauncher launcher;
 

@@ -4,6 +4,7 @@ import material.Texts;
 
 import z0.a_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The premium sheet's fixed button labels: the pay button and the two links.
@@ -16,7 +17,7 @@ public final class ProfileComposables {
     private ProfileComposables() {
     }
 
-    private static fn.Func3 label(String text) {
+    private static Function3 label(String text) {
         return (scope, composer, changed) -> {
             Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (r0.o_2) composer, 6, 0, 131070);
             return Unit.INSTANCE;

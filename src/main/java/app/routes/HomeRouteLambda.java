@@ -4,12 +4,14 @@ import animation.AnimatedScope;
 
 import navigation.BackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The "home" destination: HomeScreen with the open-paywall action and the connect handler; the
  * view model comes from the view-model factory.
  */
-public final class HomeRouteLambda implements fn.Func4 {
+public final class HomeRouteLambda implements Function4 {
     public final Object action;
     public final Object handler;
     public final int kind;
@@ -27,7 +29,7 @@ public final class HomeRouteLambda implements fn.Func4 {
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        app.analytics.HomeScreenKt.HomeScreen((u4.a_2) this.action, (u4.c_2) this.handler, null, (r0.o_2) composerObj, 0);
+        app.analytics.HomeScreenKt.HomeScreen((u4.a_2) this.action, (Function1) this.handler, null, (r0.o_2) composerObj, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

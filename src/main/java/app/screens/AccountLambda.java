@@ -7,19 +7,19 @@ import android.content.Context;
 import app.ui.TextContent;
 import app.ui3.ScreenLambdas;
 
-import functions.ActionHandler;
-import functions.BinaryFunction;
 
 import material.Buttons;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing content of the settings screen's user-id row: the id in monospace and a copy button
  * that puts it on the clipboard.
  */
-public final class AccountLambda implements BinaryFunction {
+public final class AccountLambda implements Function2 {
     public final String account;
     public final int kind;
     public final Context context;
@@ -43,7 +43,7 @@ public final class AccountLambda implements BinaryFunction {
             boolean inputsChanged = composer.changed(account) | composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = (ActionHandler) () -> {
+                remembered = (Function0) () -> {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setPrimaryClip(ClipData.newPlainText("User ID", account));
                     return kotlin.Unit.INSTANCE;

@@ -5,8 +5,6 @@ import app.ui3.ScreenLambdas;
 
 
 
-import fn.Func0;
-import fn.Func2;
 
 import hashing.KeyHash;
 
@@ -34,16 +32,18 @@ import ui.ModifierSupport;
 import ui.UiModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three composable bodies; kind picks which one runs, so the same onClick can
  * back a floating button, a boxed icon button or a text button.
  */
-public final class ContentLambda implements Func2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
-    public final Func0 onClick;
+    public final Function0 onClick;
 
-    public ContentLambda(Func0 onClick, int kind) {
+    public ContentLambda(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -6,27 +6,27 @@ import app.analytics.ActionScreen;
 import app.analytics.ServerSearchScreen;
 
 
-import core.LambdaBase;
 
-import fn.Func0;
-import fn.Func1;
-import fn.Func4;
 
 import navigation.BackStackEntry;
 
 import runtime.ComposeContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route body for a navigation destination; kind decides how content is cast, so the caller must
- * pair kind 0 with a Func1 and other kinds with a Func0.
+ * pair kind 0 with a Function1 and other kinds with a Function0.
  */
-public final class RouteLambda implements Func4 {
+public final class RouteLambda implements Function4 {
     public final int kind;
-    public final LambdaBase content;
+    public final Function content;
 
-    public RouteLambda(LambdaBase content, int kind) {
+    public RouteLambda(Function content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -42,9 +42,9 @@ public final class RouteLambda implements Func4 {
                 // Fails fast if the navigation host passes a null scope or entry.
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ServerSearchScreen.ServerSearchContent((Func1) this.content, null, composer, 0);
+                ServerSearchScreen.ServerSearchContent((Function1) this.content, null, composer, 0);
                 return Unit.INSTANCE;
-            // Every kind other than 0 falls here and casts content to Func0.
+            // Every kind other than 0 falls here and casts content to Function0.
             default:
                 AnimatedScope composable2 = (AnimatedScope) scopeObj;
                 BackStackEntry it2 = (BackStackEntry) entryObj;
@@ -52,7 +52,7 @@ public final class RouteLambda implements Func4 {
                 ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                ActionScreen.Content((Func0) this.content, null, composer2, 0);
+                ActionScreen.Content((Function0) this.content, null, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -27,9 +27,6 @@ import app.ui.TextContent;
 
 
 
-import fn.Func0;
-import fn.Func1;
-import fn.Func3;
 
 import font.Weight;
 
@@ -95,12 +92,15 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with a receiver; kind selects the screen section and fixes how state, payload
  * and callback are cast.
  */
-public final class ScreenLambda implements Func3 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object payload;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements Func3 {
      * Kind 2 constructor: the permission flag, the camera permission launcher and the scan result
      * handler.
      */
-    public ScreenLambda(Func1 callback, MutableValue state, ResultLauncher payload) {
+    public ScreenLambda(Function1 callback, MutableValue state, ResultLauncher payload) {
         this.kind = 2;
         this.callback = callback;
         this.state = state;
@@ -146,9 +146,9 @@ public final class ScreenLambda implements Func3 {
                 } else {
                     UiModifier filled = androidx.compose.foundation.layout.a_2.e(modifier, padding).then(androidx.compose.foundation.layout.c_2.b);
                     composer.startGroup(-142235938);
-                    Func0 action = (Func0) payload;
+                    Function0 action = (Function0) payload;
                     boolean changed = composer.changed(action);
-                    Func1 handler = (Func1) callback;
+                    Function1 handler = (Function1) callback;
                     boolean changed2 = changed | composer.changed(handler);
                     Object remembered = composer.remembered();
                     // The nav builder is rebuilt only when the action or handler changes, so the
@@ -157,7 +157,7 @@ public final class ScreenLambda implements Func3 {
                         remembered = new CallbackAction(action, 3, handler);
                         composer.remember(remembered);
                     }
-                    Func1 navBuilder = (Func1) remembered;
+                    Function1 navBuilder = (Function1) remembered;
                     composer.endGroup(false);
                     // Starts at the "home" route; the padded, filled modifier keeps content clear
                     // of the scaffold bars.
@@ -249,7 +249,7 @@ public final class ScreenLambda implements Func3 {
                         rememberedPay = new BoundAction(viewModel, 2, context);
                         composer2.remember(rememberedPay);
                     }
-                    Func0 onPay = (Func0) rememberedPay;
+                    Function0 onPay = (Function0) rememberedPay;
                     composer2.endGroup(false);
                     MutableValue waiting = (MutableValue) callback;
                     // The pay button is disabled while waiting is true, so a second tap cannot
@@ -313,7 +313,7 @@ public final class ScreenLambda implements Func3 {
                         rememberedFirst = new ContextAction(context, 3);
                         composer2.remember(rememberedFirst);
                     }
-                    Func0 firstAction = (Func0) rememberedFirst;
+                    Function0 firstAction = (Function0) rememberedFirst;
                     composer2.endGroup(false);
                     Buttons.textButton(firstAction, null, false, null, null, null, null, null, null, ProfileComposables.firstLinkContent, composer2, 805306368, 510);
                     composer2.startGroup(-845572159);
@@ -323,7 +323,7 @@ public final class ScreenLambda implements Func3 {
                         rememberedSecond = new ContextAction(context, 4);
                         composer2.remember(rememberedSecond);
                     }
-                    Func0 secondAction = (Func0) rememberedSecond;
+                    Function0 secondAction = (Function0) rememberedSecond;
                     composer2.endGroup(false);
                     Buttons.textButton(secondAction, null, false, null, null, null, null, null, null, ProfileComposables.secondLinkContent, composer2, 805306368, 510);
                     // The first endGroup closes the link row, the second closes the sheet column.
@@ -370,14 +370,14 @@ public final class ScreenLambda implements Func3 {
                     if (((Boolean) ((MutableValue) state).getValue()).booleanValue()) {
                         composer3.startGroup(1396950846);
                         composer3.startGroup(1707634228);
-                        Func1 onScanned = (Func1) callback;
+                        Function1 onScanned = (Function1) callback;
                         boolean changedScan = composer3.changed(onScanned);
                         Object rememberedScan = composer3.remembered();
                         if (changedScan || rememberedScan == empty) {
                             rememberedScan = new ForwardCallback(6, onScanned);
                             composer3.remember(rememberedScan);
                         }
-                        Func1 scanHandler = (Func1) rememberedScan;
+                        Function1 scanHandler = (Function1) rememberedScan;
                         composer3.endGroup(false);
                         QrScanner.Content(fillSize, scanHandler, composer3, 6);
                         TextStyling hintStyle = ((TypeScale) composer3.current(TypeScaleLocals.CURRENT)).body;
@@ -416,7 +416,7 @@ public final class ScreenLambda implements Func3 {
                             rememberedLauncher = new LauncherAction(4, launcher);
                             composer3.remember(rememberedLauncher);
                         }
-                        Func0 requestPermission = (Func0) rememberedLauncher;
+                        Function0 requestPermission = (Function0) rememberedLauncher;
                         composer3.endGroup(false);
                         Buttons.button(requestPermission, null, false, null, null, null, null, null, null, ScanComposables.permissionButtonContent, composer3, 805306368, 510);
                         // Closes the permission column node, then the branch group.
@@ -447,7 +447,7 @@ public final class ScreenLambda implements Func3 {
                         rememberedReset = new BoundAction(selected, 3, expanded);
                         composer4.remember(rememberedReset);
                     }
-                    Func0 reset = (Func0) rememberedReset;
+                    Function0 reset = (Function0) rememberedReset;
                     composer4.endGroup(false);
                     MenuItems.item(protocols, reset, null, null, null, false, null, null, null, composer4, 6, 508);
                     // Payload must be a List of String; an empty list leaves only the reset item.
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Func3 {
                             rememberedSelect = new ResetSelectionAction(protocol, selected, expanded);
                             composer4.remember(rememberedSelect);
                         }
-                        Func0 select = (Func0) rememberedSelect;
+                        Function0 select = (Function0) rememberedSelect;
                         composer4.endGroup(false);
                         MenuItems.item(label, select, null, null, null, false, null, null, null, composer4, 6, 508);
                     }

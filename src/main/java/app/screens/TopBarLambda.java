@@ -10,6 +10,8 @@ import material.Buttons;
 import material.IconViews;
 import material.TopBars;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar of a screen's scaffold; kind 1 is the servers screen's: the "Servers" title and a
@@ -46,9 +48,9 @@ public final class TopBarLambda implements u4.e_2 {
         }
         Object onRefresh = refresh;
         composer.p(false);
-        z0.a_2 actions = z0.f_2.b(-1626204467, (fn.Func3) (row, inner, flags) -> {
+        z0.a_2 actions = z0.f_2.b(-1626204467, (Function3) (row, inner, flags) -> {
             r0.o_2 actionComposer = (r0.o_2) inner;
-            Buttons.iconButton(onRefresh, null, !refreshing, null, null, z0.f_2.b(1457319342, (fn.Func2) (icon, iconFlags) -> {
+            Buttons.iconButton(onRefresh, null, !refreshing, null, null, z0.f_2.b(1457319342, (Function2) (icon, iconFlags) -> {
                 IconViews.show(RefreshIcon.icon(), "Refresh", null, 0L, (r0.o_2) icon, 48, 12);
                 return Unit.INSTANCE;
             }, actionComposer), actionComposer, 196608, 26);

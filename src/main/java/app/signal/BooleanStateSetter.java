@@ -1,15 +1,15 @@
 package app.signal;
 
 
-import functions.NoArgFunction;
 
 import runtime.MutableValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the shared state to true for kind 0 and to false for any other kind.
  */
-public final class BooleanStateSetter implements NoArgFunction {
+public final class BooleanStateSetter implements Function0 {
     public final int kind;
     public final MutableValue state;
 

@@ -5,14 +5,14 @@ import coroutines.Builders;
 import androidx.lifecycle.ViewModelKt;
 
 
-import functions.NoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds launch the same SignalAwaiter in the view model scope, so the job is cancelled when
  * the view model is cleared.
  */
-public final class RefreshAction implements NoArgFunction {
+public final class RefreshAction implements Function0 {
     public final int kind;
     public final ConnectionViewModel viewModel;
 

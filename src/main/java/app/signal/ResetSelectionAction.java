@@ -1,15 +1,15 @@
 package app.signal;
 
 
-import functions.NoArgFunction;
 
 import runtime.MutableValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the given value as the selection, then clears the loading flag.
  */
-public final class ResetSelectionAction implements NoArgFunction {
+public final class ResetSelectionAction implements Function0 {
     public final String value;
     public final MutableValue selectedState;
     public final MutableValue loadingState;

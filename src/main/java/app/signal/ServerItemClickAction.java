@@ -3,21 +3,21 @@ package app.signal;
 import com.sybemex.vpn.data.model.ServerEntry;
 
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for a server card: a connected card disconnects, any other card passes its id to
  * onSelect.
  */
-public final class ServerItemClickAction implements NoArgFunction {
+public final class ServerItemClickAction implements Function0 {
     public final boolean connected;
     public final ConnectionViewModel viewModel;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final ServerEntry entry;
 
-    public ServerItemClickAction(boolean z, ConnectionViewModel connectionViewModel, OneArgFunction oneArgFunction, ServerEntry serverEntry) {
+    public ServerItemClickAction(boolean z, ConnectionViewModel connectionViewModel, Function1 oneArgFunction, ServerEntry serverEntry) {
         this.connected = z;
         this.viewModel = connectionViewModel;
         this.onSelect = oneArgFunction;

@@ -10,11 +10,7 @@ import widgets.ServerCards;
 import com.sybemex.vpn.data.model.ServerEntry;
 
 
-import functions.FourArgFunction;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 
-import jvm.LambdaBase;
 
 import lazylist.ItemScope;
 
@@ -25,17 +21,21 @@ import runtime.MutableValue;
 import runtime.RememberSlots;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the server card at one index of the list, with the click action remembered per item.
  */
-public final class ServerItemContent extends LambdaBase implements FourArgFunction {
+public final class ServerItemContent extends Lambda implements Function4 {
     public final List servers;
     public final ConnectionViewModel viewModel;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final MutableValue selectedState;
 
-    public ServerItemContent(ConnectionViewModel connectionViewModel, List list, MutableValue mutableValue, OneArgFunction oneArgFunction) {
+    public ServerItemContent(ConnectionViewModel connectionViewModel, List list, MutableValue mutableValue, Function1 oneArgFunction) {
         super(4);
         this.servers = list;
         this.viewModel = connectionViewModel;
@@ -102,7 +102,7 @@ public final class ServerItemContent extends LambdaBase implements FourArgFuncti
             boolean changed = composer.changedBoolean(connected);
             ConnectionViewModel connectionViewModel = this.viewModel;
             boolean changed2 = changed | composer.changedInstance(connectionViewModel);
-            OneArgFunction selectCallback = this.onSelect;
+            Function1 selectCallback = this.onSelect;
             boolean changed3 = changed2 | composer.changed(selectCallback) | composer.changedInstance(serverEntry);
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when one of its inputs changes, so an unchanged
@@ -111,7 +111,7 @@ public final class ServerItemContent extends LambdaBase implements FourArgFuncti
                 remembered = new ServerItemClickAction(connected, connectionViewModel, selectCallback, serverEntry);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction clickAction = (NoArgFunction) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.endGroup(false);
             // The group closed just before only wraps the remembered click action; the outer
             // replace group is closed right after this card.

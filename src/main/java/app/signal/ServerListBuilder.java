@@ -18,7 +18,6 @@ import mappers.SelectorLambda;
 import text.Strings;
 
 
-import functions.OneArgFunction;
 
 
 import lazylist.ListScope;
@@ -28,18 +27,19 @@ import java.util.List;
 import runtime.MutableValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds every server to the lazy column as one interval, with keys and content types taken from the
  * list.
  */
-public final class ServerListBuilder implements OneArgFunction {
+public final class ServerListBuilder implements Function1 {
     public final List servers;
     public final ConnectionViewModel viewModel;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final MutableValue refreshState;
 
-    public ServerListBuilder(ConnectionViewModel connectionViewModel, List list, MutableValue mutableValue, OneArgFunction oneArgFunction) {
+    public ServerListBuilder(ConnectionViewModel connectionViewModel, List list, MutableValue mutableValue, Function1 oneArgFunction) {
         this.servers = list;
         this.viewModel = connectionViewModel;
         this.onSelect = oneArgFunction;

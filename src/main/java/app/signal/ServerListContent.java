@@ -1,18 +1,18 @@
 package app.signal;
 
 
-import functions.TwoArgFunction;
 
 import material.TextComponents;
 
 import runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared content function per header text; kind picks the label, and any kind other than 0 or
  * 1 shows "All protocols".
  */
-public final class ServerListContent implements TwoArgFunction {
+public final class ServerListContent implements Function2 {
     public static final ServerListContent SERVERS = new ServerListContent(0);
     public static final ServerListContent SEARCH_SERVERS = new ServerListContent(1);
     public static final ServerListContent ALL_PROTOCOLS = new ServerListContent(2);

@@ -3,7 +3,6 @@ package app.signal;
 import app.home.HomeButtonLambda;
 import app.screens.ScreenLambda;
 
-import functions.OneArgFunction;
 
 import java.util.List;
 
@@ -12,12 +11,14 @@ import material.PullToRefresh;
 import material.TextFields;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the servers screen: the search field, the protocol drop-down and the pull-to-refresh
  * list of the filtered servers. Tapping a server hands its URI to onConnectByUri.
  */
-public final class ServerListLambda implements fn.Func3 {
+public final class ServerListLambda implements Function3 {
     public final r0.U_2 searchQuery;
     public final ConnectionViewModel viewModel;
     public final List servers;
@@ -26,10 +27,10 @@ public final class ServerListLambda implements fn.Func3 {
     public final List protocols;
     public final r0.U_2 uiState;
     public final r0.U_2 vpnState;
-    public final u4.c_2 onConnectByUri;
+    public final Function1 onConnectByUri;
 
     public ServerListLambda(r0.U_2 searchQuery, ConnectionViewModel viewModel, List servers, r0.U_2 menuExpanded,
-            r0.U_2 selectedProtocol, List protocols, r0.U_2 uiState, r0.U_2 vpnState, u4.c_2 onConnectByUri) {
+            r0.U_2 selectedProtocol, List protocols, r0.U_2 uiState, r0.U_2 vpnState, Function1 onConnectByUri) {
         this.searchQuery = searchQuery;
         this.viewModel = viewModel;
         this.servers = servers;
@@ -61,7 +62,7 @@ public final class ServerListLambda implements fn.Func3 {
         r0.U_2 query = this.searchQuery;
         Object rememberedQuery = composer.G();
         if (rememberedQuery == r0.l_2.a) {
-            rememberedQuery = (fn.Func1) value -> {
+            rememberedQuery = (Function1) value -> {
                 query.setValue((String) value);
                 return Unit.INSTANCE;
             };
@@ -101,13 +102,13 @@ public final class ServerListLambda implements fn.Func3 {
             composer.a0(rememberedRefresh);
         }
         Object onRefresh = rememberedRefresh;
-        u4.c_2 connect = this.onConnectByUri;
+        Function1 connect = this.onConnectByUri;
         Object rememberedSelect = composer.G();
         if (rememberedSelect == r0.l_2.a || ((SelectForward) rememberedSelect).target != connect) {
             rememberedSelect = new SelectForward(connect);
             composer.a0(rememberedSelect);
         }
-        OneArgFunction onSelect = (OneArgFunction) rememberedSelect;
+        Function1 onSelect = (Function1) rememberedSelect;
         composer.p(false);
         boolean refreshing = ((ServerListUiState) this.uiState.getValue()).isRefreshing;
         PullToRefresh.pullToRefreshBox(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b,
@@ -118,10 +119,10 @@ public final class ServerListLambda implements fn.Func3 {
     }
 
     /** Hands a tapped server's URI on to the connect handler. */
-    static final class SelectForward implements OneArgFunction {
-        final u4.c_2 target;
+    static final class SelectForward implements Function1 {
+        final Function1 target;
 
-        SelectForward(u4.c_2 target) {
+        SelectForward(Function1 target) {
             this.target = target;
         }
 

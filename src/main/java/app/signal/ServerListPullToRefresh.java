@@ -10,8 +10,6 @@ import layout.VerticalArrangement;
 import androidx.compose.foundation.layout.BoxScope;
 
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
 
 
 import java.util.List;
@@ -21,18 +19,20 @@ import runtime.MutableValue;
 import runtime.RememberSlots;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the pull-to-refresh box: a padded lazy column with 8-unit spacing that lists the
  * servers.
  */
-public final class ServerListPullToRefresh implements ThreeArgFunction {
+public final class ServerListPullToRefresh implements Function3 {
     public final List servers;
     public final MutableValue refreshState;
     public final ConnectionViewModel viewModel;
-    public final OneArgFunction onRefresh;
+    public final Function1 onRefresh;
 
-    public ServerListPullToRefresh(ConnectionViewModel connectionViewModel, List list, MutableValue mutableValue, OneArgFunction oneArgFunction) {
+    public ServerListPullToRefresh(ConnectionViewModel connectionViewModel, List list, MutableValue mutableValue, Function1 oneArgFunction) {
         this.servers = list;
         this.refreshState = mutableValue;
         this.viewModel = connectionViewModel;
@@ -64,7 +64,7 @@ public final class ServerListPullToRefresh implements ThreeArgFunction {
             boolean changed1 = changed | composer.changed(state) | composer.changed(null);
             ConnectionViewModel connectionViewModel = viewModel;
             boolean changed2 = changed1 | composer.changedInstance(connectionViewModel);
-            OneArgFunction callback = onRefresh;
+            Function1 callback = onRefresh;
             boolean changed3 = changed2 | composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The list builder is remembered and rebuilt only when the list, the state, the view
@@ -73,7 +73,7 @@ public final class ServerListPullToRefresh implements ThreeArgFunction {
                 remembered = new ServerListBuilder(connectionViewModel, list, state, callback);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction listContent = (OneArgFunction) remembered;
+            Function1 listContent = (Function1) remembered;
             composer.endGroup(false);
             // 24960 is a change-flag mask for the arguments passed; it must follow the lazyColumn
             // parameter order.

@@ -6,7 +6,6 @@ import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
 
-import functions.Function1;
 
 import geometry.SizeMath;
 
@@ -17,6 +16,7 @@ import widgets.Offsets;
 import widgets.SizeValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambda for a Canvas; kind picks the shape: 0 a halo with a ring, 1 a filled dot, anything

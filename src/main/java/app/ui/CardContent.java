@@ -14,7 +14,6 @@ import core.ModifierCompanion;
 
 import fonts.FontWeight;
 
-import functions.Function3;
 
 import graphics.ColorValues;
 import graphics.SolidColor;
@@ -64,6 +63,7 @@ import widgets.Clipping;
 import widgets.PainterImages;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a selectable card: an icon image with a check overlay, then a title and a

@@ -3,8 +3,6 @@ package app.ui;
 
 import core.Modifier;
 
-import functions.Function0;
-import functions.Function2;
 
 import painting.Painter;
 
@@ -13,6 +11,8 @@ import runtime.Composer;
 
 import widgets.Chips;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored arguments for re-running chip when its scope recomposes.

@@ -3,14 +3,14 @@ package app.ui;
 
 import core.Modifier;
 
-import functions.Function0;
-import functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import widgets.Labels;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored arguments for re-running label; count may be null and is passed through unchanged.

@@ -14,8 +14,6 @@ import core.VerticalAlignment;
 
 import fonts.FontWeight;
 
-import functions.Function1;
-import functions.Function3;
 
 import graphics.ColorConversions;
 
@@ -61,6 +59,8 @@ import vector.ImageVector;
 import widgets.Canvases;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for a status card: a colored dot, a title with subtitle badge and optional

@@ -3,13 +3,13 @@ package app.ui;
 
 import core.Modifier;
 
-import functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import widgets.SwitchRows;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored arguments for re-running switchRow when its scope recomposes.

@@ -5,7 +5,6 @@ import core.ModifierCompanion;
 
 import fonts.FontFamily;
 
-import functions.Function2;
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -17,6 +16,7 @@ import runtime.Composer;
 
 import text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text lambda with three styles picked by kind: 0 small body text with padding, 1 plain default

@@ -8,14 +8,14 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import functions.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label content for text buttons; kind picks the label.
  */
-public final class ButtonContent implements TernaryFunction {
+public final class ButtonContent implements Function3 {
     public static final ButtonContent UPGRADE = new ButtonContent(0);
     public static final ButtonContent REFRESH = new ButtonContent(1);
     public static final ButtonContent SAVE = new ButtonContent(2);

@@ -14,14 +14,14 @@ import material.TextComposables;
 import runtime.Composer;
 import runtime.Sentinels;
 
-import functions.Action;
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clickable link text; kind 0 shows the privacy policy, any other value shows the terms of use.
  */
-public final class PolicyLinkContent implements BinaryFunction {
+public final class PolicyLinkContent implements Function2 {
     public final Context context;
     public final int kind;
 
@@ -32,7 +32,7 @@ public final class PolicyLinkContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Action onClick;
+        Function0 onClick;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -50,7 +50,7 @@ public final class PolicyLinkContent implements BinaryFunction {
                         remembered = new LinkOpener(context, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    onClick = (Action) remembered;
+                    onClick = (Function0) remembered;
                     composer.endGroup(false);
                     TextComposables.text("Privacy Policy", androidx.compose.foundation.a_2.d(BaseModifier.empty, false, null, onClick, 7), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 } else {
@@ -72,7 +72,7 @@ public final class PolicyLinkContent implements BinaryFunction {
                         remembered2 = new LinkOpener(context2, 6);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    onClick = (Action) remembered2;
+                    onClick = (Function0) remembered2;
                     composer2.endGroup(false);
                     TextComposables.text("Terms of Use", androidx.compose.foundation.a_2.d(BaseModifier.empty, false, null, onClick, 7), color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131064);
                 } else {

@@ -25,13 +25,13 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for fixed screen parts; kind picks which text, app bar or icon is drawn.
  */
-public final class ScreenContent implements BinaryFunction {
+public final class ScreenContent implements Function2 {
     public static final ScreenContent SETTINGS = new ScreenContent(0);
     public static final ScreenContent VERSION = new ScreenContent(1);
     public static final ScreenContent SUPPORTED_PROTOCOLS = new ScreenContent(2);

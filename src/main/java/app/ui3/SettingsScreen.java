@@ -18,9 +18,6 @@ import camera.SetValueAction;
 
 import font.FontOption;
 
-import functions.ActionHandler;
-import functions.ComposeFunction;
-import functions.ValueHandler;
 
 import app.home.ComposeLambda;
 import app.home.ComposeLambdaTwo;
@@ -82,23 +79,26 @@ import uicore.ModifierResolver;
 import uicore.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Settings screen body, called with the scaffold padding, the composer and the changed bitmask. It
  * emits one outer column, with nested columns and a row, and always returns Unit.INSTANCE.
  */
-public final class SettingsScreen implements ComposeFunction {
+public final class SettingsScreen implements Function3 {
 
     public final RoutesViewModel viewModel;
     public final StateHolder subscriptionState;
-    public final ActionHandler onAction;
+    public final Function0 onAction;
     public final StateHolder apiUrlState;
     public final StateHolder savedUrlState;
     public final StateHolder refreshIntervalState;
     public final Context context;
 
     public SettingsScreen(RoutesViewModel viewModel, StateHolder subscriptionState,
-            ActionHandler onAction, StateHolder apiUrlState,
+            Function0 onAction, StateHolder apiUrlState,
             StateHolder savedUrlState, StateHolder refreshIntervalState,
             Context context) {
         this.viewModel = viewModel;
@@ -220,7 +220,7 @@ public final class SettingsScreen implements ComposeFunction {
                 rememberedValue = new SetValueAction(apiUrlState, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueHandler onUrlChange = (ValueHandler) rememberedValue;
+            Function1 onUrlChange = (Function1) rememberedValue;
             composer.endReplaceGroup(false);
             TextField.textField(apiUrl, onUrlChange, fillMaxWidth, false, false, null, null,
                     ScreenLambdas.copyLambda, null, null, null, null, null, false, null,
@@ -234,7 +234,7 @@ public final class SettingsScreen implements ComposeFunction {
                 rememberedValue2 = new SaveUrlAction(viewModel, 4, apiUrlState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ActionHandler onSave = (ActionHandler) rememberedValue2;
+            Function0 onSave = (Function0) rememberedValue2;
             composer.endReplaceGroup(false);
             // Save is enabled only while the edited URL differs from the saved one. Equal strings
             // disable it.
@@ -295,7 +295,7 @@ public final class SettingsScreen implements ComposeFunction {
                 rememberedValue3 = new ModelLambda(7, viewModel);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ValueHandler onInterval = (ValueHandler) rememberedValue3;
+            Function1 onInterval = (Function1) rememberedValue3;
             composer.endReplaceGroup(false);
             Slider.slider(interval, onInterval, sliderModifier, true, intervalRange, 58, null, null, null, composer, 196608);
             SpacerComposable.spacer(c_2.k(verticalPadding), composer);

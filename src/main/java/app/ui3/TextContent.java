@@ -6,13 +6,13 @@ import widgets.Labels;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a label with fixed text, forwarding the stored change flags.
  */
-public final class TextContent implements BinaryFunction {
+public final class TextContent implements Function2 {
     public final int flags;
     public final String text;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Opens a page in the browser: variants 1 and 3 the privacy policy, 2 and 4 the terms.
  */
-public class ContextAction implements u4.a_2, fn.Func0 {
+public class ContextAction implements u4.a_2 {
     public static final String PRIVACY_URL = "https://provider.example/privacy/";
     public static final String TERMS_URL = "https://provider.example/terms/";
 

@@ -36,8 +36,8 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import u4.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 @AndroidEntryPoint
@@ -113,7 +113,7 @@ public final class MainActivity extends o_2 implements GeneratedComponentManager
         performOnCreate(savedInstanceState);
 
         // Режим edge-to-edge: прозрачная строка состояния, панель навигации со скримом
-        c_2 detectDarkMode = H_2.K;
+        Function1 detectDarkMode = H_2.K;
         I_2 statusBarStyle = new I_2(0, 0, detectDarkMode);
         int lightScrim = q_2.a;
         int darkScrim = q_2.b;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1, another name for fn.Func1.
-package functions;
-
-public interface OneArgFunction extends fn.Func1 {
-}

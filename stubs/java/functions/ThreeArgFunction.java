@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3, another name for fn.Func3.
-package functions;
-
-public interface ThreeArgFunction extends fn.Func3 {
-}
