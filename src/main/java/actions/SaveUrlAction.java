@@ -2,7 +2,6 @@ package actions;
 
 import app.ui3.RoutesViewModel;
 
-
 import runtime.StateHolder;
 import kotlin.jvm.functions.Function0;
 

@@ -66,7 +66,6 @@ import events.LogEvent;
 
 import failures.CanceledException;
 
-
 import futures.ValueFuture;
 
 import handlers.AnalyzerCallback;

@@ -17,7 +17,6 @@ import detection.Detector;
 
 import executors.DirectExecutor;
 
-
 import futures.ChainedFuture;
 import futures.FutureUtils;
 
@@ -37,7 +36,6 @@ import runtime.StateHolder;
 import shared.ExecutorsProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-
 
 /**
  * Given a Context, builds the preview view and starts or reuses the shared camera provider setup.

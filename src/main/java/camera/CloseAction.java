@@ -4,7 +4,6 @@ import app.icons.CloseIcon;
 
 import functions.Func2;
 
-
 import material.IconView;
 
 import runtime.Composer;

@@ -2,7 +2,6 @@ package camera;
 
 import functions.Func3;
 
-
 import layout.WeightModifier;
 
 import material.Text;
@@ -10,7 +9,6 @@ import material.Text;
 import runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
 
 /**
  * Button content that shows the "Grant Permission" text.

@@ -2,11 +2,9 @@ package d0;
 
 import B4.e_2;
 
-
 import j1.s_2;
 import j1.u_2;
 import j1.v;
-
 
 import v4.j_2;
 import kotlin.Unit;

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.vpn.ContextAction;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Opens one of the app's web pages in the browser; kind 5 is the privacy policy, 6 the terms of
  * use.

@@ -3,7 +3,6 @@ package models;
 import app.ui3.RoutesViewModel;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Refresh-interval slider handler: stores the slider's value as whole seconds.
  */

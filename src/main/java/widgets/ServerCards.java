@@ -2,7 +2,6 @@ package widgets;
 
 import app.ui.StatusCardContent;
 
-
 import lambdas.ComposableLambdas;
 
 import runtime.Composer;

@@ -13,8 +13,6 @@ import app.ui3.SettingsScreen;
 
 import composable.ComposableFactory;
 
-
-
 import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerEmpty;

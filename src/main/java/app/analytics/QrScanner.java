@@ -10,7 +10,6 @@ import app.scanner.FrameAnalyzer;
 import app.state.DisposableEffects;
 import app.state.MutableState;
 
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;

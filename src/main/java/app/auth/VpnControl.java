@@ -5,15 +5,16 @@ import android.content.Intent;
 
 import com.sybemex.vpn.core.SybeMexVpnService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Sends start and stop requests to SybeMexVpnService.
  */
 public final class VpnControl {
     public final Context context;
-    public final J4.E_2 startState;
-    public final J4.E_2 stopState;
-    public final J4.E_2 statusState;
+    public final StateFlow startState;
+    public final StateFlow stopState;
+    public final StateFlow statusState;
 
     public VpnControl(Context appContext) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.profile.ProfileViewModel;
 import app.vpn.ContextAction;
 
-
 import runtime.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

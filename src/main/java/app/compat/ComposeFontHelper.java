@@ -51,7 +51,6 @@ import app.camera.CamcorderProfileSource;
 import app.components.ComponentContainer;
 import app.components.ComponentFactory;
 
-
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;

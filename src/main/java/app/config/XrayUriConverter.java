@@ -30,7 +30,6 @@ import text.CharsetConstants;
 import text.StringConvert;
 import text.StringSearch;
 
-
 import java.net.URI;
 import java.net.URLDecoder;
 import java.util.ArrayList;

@@ -20,9 +20,6 @@ import app.compose.ComposableLambda;
 import app.routes.HomeRouteLambda;
 import app.screens.RouteLambda;
 
-
-
-
 import app.scan.Barcode;
 import app.scanner.FrameAnalyzer;
 

@@ -1,11 +1,5 @@
 package app.di;
 
-import J4.FlowFactory;
-import J4.MutableEvents;
-import J4.ReadOnlyEvents;
-import J4.ReadOnlyState;
-import J4.StateHolder;
-
 import app.vpn.VpnServiceController;
 
 import androidx.lifecycle.ViewModel;
@@ -13,6 +7,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds one pending string and hands it off through a coroutine so it is dispatched at most once.
@@ -20,33 +22,33 @@ import kotlin.jvm.internal.Intrinsics;
 @HiltViewModel
 public final class A extends ViewModel {
     public final VpnServiceController controller;
-    public final StateHolder pendingState;
-    public final ReadOnlyState pendingStateView;
-    public final MutableEvents events;
-    public final ReadOnlyEvents eventsView;
+    public final MutableStateFlow pendingState;
+    public final StateFlow pendingStateView;
+    public final MutableSharedFlow events;
+    public final SharedFlow eventsView;
 
     public A(VpnServiceController controller) {
         super();
         Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
         // Starts as null, which dispatchPending reads as nothing pending.
-        StateHolder state = FlowFactory.newState(null);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
         this.pendingState = state;
-        this.pendingStateView = new ReadOnlyState(state);
-        MutableEvents eventFlow = FlowFactory.newEvents(0, 0, null, 7);
+        this.pendingStateView = FlowKt.asStateFlow(state);
+        MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = eventFlow;
-        this.eventsView = new ReadOnlyEvents(eventFlow);
+        this.eventsView = FlowKt.asSharedFlow(eventFlow);
     }
 
     public final void dispatchPending() {
-        StateHolder pendingState = this.pendingState;
+        MutableStateFlow pendingState = this.pendingState;
         String value = (String) pendingState.getValue();
         if (value == null) {
             return;
         }
         // Cleared before launching so a second call before the task runs does not dispatch the
         // same value twice.
-        pendingState.set(null);
+        pendingState.setValue(null);
         G4.CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DispatchPendingTask(this, value, null), 3);
     }
 }

@@ -61,7 +61,7 @@ public final class ContentFactory implements u4.a_2, Function1<Object, Object>, 
     public final Object invoke(Object uri) {
         b.o_2 activity = (b.o_2) this.owner;
         A connectModel = (A) this.state;
-        connectModel.pendingState.set((String) uri);
+        connectModel.pendingState.setValue((String) uri);
         Intent prepare = VpnService.prepare(activity);
         if (prepare == null) {
             connectModel.dispatchPending();

@@ -3,7 +3,6 @@ package app.handlers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 /**
  * Hands a value on to the wrapped callback (kind 6: a scanned QR code to the scan handler).
  */

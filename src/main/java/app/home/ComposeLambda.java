@@ -1,6 +1,5 @@
 package app.home;
 
-
 import material.Text;
 
 import runtime.Composer;

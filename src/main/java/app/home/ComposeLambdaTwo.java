@@ -3,7 +3,6 @@ package app.home;
 import app.ui3.RoutesViewModel;
 import app.ui3.ScreenLambdas;
 
-
 import material.Buttons;
 
 import runtime.Composer;

@@ -1,15 +1,16 @@
 package app.home;
 
-import J4.V_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * branch 0 takes a freshly computed state and sets premium from the auth repository's flag as it
  * reads at that moment. Any other branch takes a premium flag and replaces only that field of the
  * current state.
  */
-public final class HomeStateUpdater implements J4.h {
+public final class HomeStateUpdater implements FlowCollector {
     public final int branch;
     public final HomeViewModel viewModel;
 
@@ -19,20 +20,19 @@ public final class HomeStateUpdater implements J4.h {
     }
 
     @Override
-    public final Object d(Object obj, l4.c_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.branch) {
             case 0:
                 HomeUiState homeUiState = (HomeUiState) obj;
                 HomeViewModel homeViewModel = this.viewModel;
-                V_2 uiState = homeViewModel.state;
-                HomeUiState updated = HomeUiState.copy$default(homeUiState, ((Boolean) ((V_2) homeViewModel.authRepo.guestFlagView.J).getValue()).booleanValue());
-                uiState.getClass();
-                uiState.l(null, updated);
+                MutableStateFlow uiState = homeViewModel.state;
+                HomeUiState updated = HomeUiState.copy$default(homeUiState, ((Boolean) homeViewModel.authRepo.guestFlagView.getValue()).booleanValue());
+                uiState.setValue(updated);
                 return Unit.INSTANCE;
             default:
                 boolean premium = ((Boolean) obj).booleanValue();
-                V_2 uiState2 = this.viewModel.state;
-                uiState2.l(null, HomeUiState.copy$default((HomeUiState) uiState2.getValue(), premium));
+                MutableStateFlow uiState2 = this.viewModel.state;
+                uiState2.setValue(HomeUiState.copy$default((HomeUiState) uiState2.getValue(), premium));
                 return Unit.INSTANCE;
         }
     }

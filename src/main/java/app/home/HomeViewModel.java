@@ -2,9 +2,6 @@ package app.home;
 
 import G4.A_2;
 
-import J4.E_2;
-import J4.V_2;
-
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
@@ -19,6 +16,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State starts as mode "home" with zero counts, no active server and premium false, and the
@@ -30,16 +32,16 @@ public final class HomeViewModel extends ViewModel {
     public final AuthRepository authRepo;
     public final ServerListRepository configRepo;
     public final VpnServiceController controller;
-    public final E_2 connectionState;
-    public final V_2 dialogMessageState;
-    public final E_2 dialogMessage;
-    public final E_2 exitIp;
-    public final V_2 protocolFilter;
-    public final E_2 protocolFilterFlow;
+    public final StateFlow connectionState;
+    public final MutableStateFlow dialogMessageState;
+    public final StateFlow dialogMessage;
+    public final StateFlow exitIp;
+    public final MutableStateFlow protocolFilter;
+    public final StateFlow protocolFilterFlow;
     public final RemoteEndpoints settings;
-    public final V_2 state;
-    public final E_2 uiState;
-    public final E_2 traffic;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+    public final StateFlow traffic;
     public volatile boolean modeChosen;
 
     public HomeViewModel(VpnServiceController vpnServiceController, ServerListRepository serverListRepository, AuthRepository authRepository, RemoteEndpoints remoteEndpoints) {
@@ -54,15 +56,15 @@ public final class HomeViewModel extends ViewModel {
         this.connectionState = vpnServiceController.statusFlow;
         this.traffic = vpnServiceController.trafficFlow;
         this.exitIp = vpnServiceController.modeFlow;
-        V_2 message = J4.J_2.c(null);
+        MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
         this.dialogMessageState = message;
-        this.dialogMessage = new E_2(message);
-        V_2 uiState = J4.J_2.c(new HomeUiState("home", 0, 0, false, null));
+        this.dialogMessage = FlowKt.asStateFlow(message);
+        MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new HomeUiState("home", 0, 0, false, null));
         this.state = uiState;
-        this.uiState = new E_2(uiState);
-        V_2 filter = J4.J_2.c(null);
+        this.uiState = FlowKt.asStateFlow(uiState);
+        MutableStateFlow filter = StateFlowKt.MutableStateFlow(null);
         this.protocolFilter = filter;
-        this.protocolFilterFlow = new E_2(filter);
+        this.protocolFilterFlow = FlowKt.asStateFlow(filter);
         // The lists are loaded once, off the main thread, when the home screen first asks for this view model.
         A_2.q(N_2.i(this), Dispatchers.getIO(), null,
                 (u4.e_2) (scope, continuation) -> serverListRepository.refreshServers((l4.c_2) continuation), 2);
@@ -71,7 +73,7 @@ public final class HomeViewModel extends ViewModel {
         A_2.q(N_2.i(this), null, null, new ObserveProtocolJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new RestoreModeJob(this, null), 3);
         // Each error that the VPN status reports raises the error dialog with its message.
-        A_2.q(N_2.i(this), null, null, (u4.e_2) (scope, continuation) -> connectionState.collect((J4.h) (value, next) -> {
+        A_2.q(N_2.i(this), null, null, (u4.e_2) (scope, continuation) -> connectionState.collect((FlowCollector) (value, next) -> {
             if (value instanceof ErrorState) {
                 dialogMessageState.setValue(((ErrorState) value).message);
             }

@@ -4,6 +4,7 @@ import com.sybemex.vpn.data.model.ServerEntry;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps the protocol filter at the protocol of the active server (null while there is none).
@@ -34,7 +35,7 @@ public final class ObserveProtocolJob extends n4.i_2 implements u4.e_2 {
             case 0:
                 h4.a_2.e(obj);
                 HomeViewModel viewModel = this.this$0;
-                J4.h collector = (value, continuation) -> {
+                FlowCollector collector = (value, continuation) -> {
                     ServerEntry server = ((HomeUiState) value).activeServer;
                     viewModel.protocolFilter.setValue(server != null ? server.protocol : null);
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Reads the connection mode kept in the settings DataStore once at start and puts it into the
@@ -49,7 +50,7 @@ public final class RestoreModeJob extends n4.i_2 implements u4.e_2 {
         }
         HomeViewModel viewModel = this.this$0;
         if (!viewModel.modeChosen) {
-            J4.V_2 state = viewModel.state;
+            MutableStateFlow state = viewModel.state;
             HomeUiState current = (HomeUiState) state.getValue();
             state.setValue(new HomeUiState((String) stored, current.homeServerCount, current.vacationServerCount, current.premium,
                     current.activeServer));

@@ -6,6 +6,7 @@ import app.vpn.SaveConnectionModeJob;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Puts the new mode into the home state, then keeps it as connectionMode in the settings
@@ -38,7 +39,7 @@ public final class SwitchModeJob extends n4.i_2 implements u4.e_2 {
         switch (this.label) {
             case 0:
                 h4.a_2.e(obj);
-                J4.V_2 state = this.this$0.state;
+                MutableStateFlow state = this.this$0.state;
                 HomeUiState current = (HomeUiState) state.getValue();
                 state.setValue(new HomeUiState(this.mode, current.homeServerCount, current.vacationServerCount, current.premium,
                         current.activeServer));

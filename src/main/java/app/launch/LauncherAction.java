@@ -1,6 +1,5 @@
 package app.launch;
 
-
 import result.ResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

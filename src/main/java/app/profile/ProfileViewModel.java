@@ -12,6 +12,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * View model of the premium sheet; it reads the session through the auth repository and the stored
@@ -27,8 +30,8 @@ public final class ProfileViewModel extends ViewModel {
     /** The API's is_premium, as last reported. */
     public final StateFlow<Boolean> isPremium;
     /** True while a payment's confirmation is awaited (the premium status is polled). */
-    public final J4.V_2<Boolean> mutableWaiting = J4.J_2.c(false);
-    public final J4.E_2<Boolean> waiting = new J4.E_2<>(this.mutableWaiting);
+    public final MutableStateFlow<Boolean> mutableWaiting = StateFlowKt.MutableStateFlow(false);
+    public final StateFlow<Boolean> waiting = FlowKt.asStateFlow(this.mutableWaiting);
 
     @SuppressWarnings("unchecked")
     public ProfileViewModel(AuthRepository authRepo, GuestSessionStore keystore) {

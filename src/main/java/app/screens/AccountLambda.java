@@ -7,7 +7,6 @@ import android.content.Context;
 import app.ui.TextContent;
 import app.ui3.ScreenLambdas;
 
-
 import material.Buttons;
 
 import runtime.Composer;

@@ -3,9 +3,6 @@ package app.screens;
 import app.scan.ScanComposables;
 import app.ui3.ScreenLambdas;
 
-
-
-
 import hashing.KeyHash;
 
 import lambdas.ComposableBlock;

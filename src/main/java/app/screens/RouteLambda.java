@@ -5,9 +5,6 @@ import animation.AnimatedScope;
 import app.analytics.ActionScreen;
 import app.analytics.ServerSearchScreen;
 
-
-
-
 import navigation.BackStackEntry;
 
 import runtime.ComposeContext;

@@ -25,9 +25,6 @@ import app.signal.ResetSelectionAction;
 import app.signal.ServerComposables;
 import app.ui.TextContent;
 
-
-
-
 import font.Weight;
 
 import graphics.VectorImage;

@@ -1,7 +1,5 @@
 package app.signal;
 
-
-
 import runtime.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

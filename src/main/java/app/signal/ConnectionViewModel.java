@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the servers screen; it reads the server lists and drives the VPN controller.
@@ -28,10 +30,10 @@ public final class ConnectionViewModel extends androidx.lifecycle.T_2 {
     public final ServerListRepository configRepo;
     public final VpnServiceController controller;
     public final StateFlow servers;
-    public final J4.V_2 state;
-    public final J4.E_2 uiState;
-    public final J4.E_2 vpnState;
-    public final J4.E_2 connectedUri;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
+    public final StateFlow vpnState;
+    public final StateFlow connectedUri;
 
     public ConnectionViewModel(ServerListRepository configRepo, VpnServiceController controller) {
         Intrinsics.checkNotNullParameter(configRepo, "configRepo");
@@ -46,9 +48,9 @@ public final class ConnectionViewModel extends androidx.lifecycle.T_2 {
         Flow current = FlowKt.combine(mode, configRepo.getServerList(), configRepo.getVacationServerList(),
                 (selected, homeServers, vacationServers, continuation) -> "vacation".equals(selected) ? vacationServers : homeServers);
         this.servers = FlowKt.stateIn(current, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), i4.t_2.J_3);
-        J4.V_2 uiState = J4.J_2.c(new ServerListUiState(false));
+        MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ServerListUiState(false));
         this.state = uiState;
-        this.uiState = new J4.E_2(uiState);
+        this.uiState = FlowKt.asStateFlow(uiState);
         this.vpnState = controller.statusFlow;
         this.connectedUri = VpnServiceState.serverUriFlow;
         // The lists are loaded once when the screen first asks for this view model.

@@ -4,7 +4,6 @@ import coroutines.Builders;
 
 import androidx.lifecycle.ViewModelKt;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

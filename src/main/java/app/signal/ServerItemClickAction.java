@@ -2,7 +2,6 @@ package app.signal;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

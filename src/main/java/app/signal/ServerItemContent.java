@@ -9,9 +9,6 @@ import widgets.ServerCards;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
-
-
-
 import lazylist.ItemScope;
 
 import java.util.List;

@@ -17,9 +17,6 @@ import mappers.SelectorLambda;
 
 import text.Strings;
 
-
-
-
 import lazylist.ListScope;
 
 import java.util.List;

@@ -1,7 +1,5 @@
 package app.signal;
 
-
-
 import material.TextComponents;
 
 import runtime.Composer;

@@ -3,7 +3,6 @@ package app.signal;
 import app.home.HomeButtonLambda;
 import app.screens.ScreenLambda;
 
-
 import java.util.List;
 
 import material.Menus;

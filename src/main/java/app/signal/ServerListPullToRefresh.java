@@ -9,9 +9,6 @@ import layout.VerticalArrangement;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-
-
-
 import java.util.List;
 
 import runtime.Composer;

@@ -1,11 +1,8 @@
 package app.ui;
 
-
-
 import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
-
 
 import geometry.SizeMath;
 

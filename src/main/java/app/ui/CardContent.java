@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-
-
 import composeutil.KeyHashes;
 
 import core.Alignment;
@@ -13,7 +11,6 @@ import core.Modifier;
 import core.ModifierCompanion;
 
 import fonts.FontWeight;
-
 
 import graphics.ColorValues;
 import graphics.SolidColor;

@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
-
 import composeutil.KeyHashes;
 
 import core.Alignment;
@@ -13,7 +11,6 @@ import core.ModifierCompanion;
 import core.VerticalAlignment;
 
 import fonts.FontWeight;
-
 
 import graphics.ColorConversions;
 

@@ -1,8 +1,6 @@
 package app.ui;
 
-
 import core.Modifier;
-
 
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -1,10 +1,8 @@
 package app.ui;
 
-
 import core.ModifierCompanion;
 
 import fonts.FontFamily;
-
 
 import material.ColorScheme;
 import material.ColorSchemeLocals;

@@ -1,9 +1,5 @@
 package app.ui2;
 
-import J4.E_2;
-import J4.J_2;
-import J4.V_2;
-
 import app.vpn.AuthRepository;
 import app.vpn.RemoteEndpoints;
 
@@ -11,16 +7,19 @@ import androidx.lifecycle.T_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 @HiltViewModel
 public final class AuthViewModel extends T_2 {
-  public final E_2 loading;
+  public final StateFlow loading;
   public final RemoteEndpoints settings;
   public final AuthRepository authRepo;
-  public final V_2 mutableLoading;
+  public final MutableStateFlow mutableLoading;
   // True while the upgrade's premium polling runs.
-  public final V_2<Boolean> polling = J_2.c(false);
+  public final MutableStateFlow<Boolean> polling = StateFlowKt.MutableStateFlow(false);
 
   /**
    * Both dependencies must be non-null; Intrinsics.checkNotNullParameter is called on each before any field is set.
@@ -30,10 +29,10 @@ public final class AuthViewModel extends T_2 {
     Intrinsics.checkNotNullParameter(settings, "settings");
     this.authRepo = authRepo;
     this.settings = settings;
-    // Loading starts false; the mutable flow stays private while loading exposes the read-only E_2
+    // Loading starts false; the mutable flow stays private while loading exposes the read-only StateFlow
     // wrapper.
-    V_2 mutableStateFlow = J_2.c(false);
+    MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(false);
     this.mutableLoading = mutableStateFlow;
-    this.loading = new E_2(mutableStateFlow);
+    this.loading = FlowKt.asStateFlow(mutableStateFlow);
   }
 }

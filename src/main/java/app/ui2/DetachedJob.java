@@ -1,13 +1,12 @@
 package app.ui2;
 
-import J4.V_2;
-
 import app.vpn.AuthRepository;
 import app.watchdog.Watchdog;
 import app.watchdog.WatchdogCoroutineKt;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Premium polling started by an upgrade or a payment: makes sure a guest session exists, then polls
@@ -16,14 +15,14 @@ import kotlin.Unit;
  */
 public final class DetachedJob extends n4.i_2 implements u4.e_2 {
   public final AuthRepository authRepo;
-  public final V_2<Boolean> polling;
+  public final MutableStateFlow<Boolean> polling;
   public int label;
 
   public DetachedJob(AuthViewModel viewModel, l4.c_2 completion) {
     this(viewModel.authRepo, viewModel.polling, completion);
   }
 
-  public DetachedJob(AuthRepository authRepo, V_2<Boolean> polling, l4.c_2 completion) {
+  public DetachedJob(AuthRepository authRepo, MutableStateFlow<Boolean> polling, l4.c_2 completion) {
     super(2, completion);
     this.authRepo = authRepo;
     this.polling = polling;

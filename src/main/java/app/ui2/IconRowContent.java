@@ -3,7 +3,6 @@ package app.ui2;
 import app.analytics.FeatureRows;
 import app.analytics.IconRows;
 
-
 import r0.o_2;
 import kotlin.Unit;
 

@@ -50,7 +50,6 @@ import r0.o_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-
 /**
  * Premium screen body given the scaffold padding, a loading flag and the two button callbacks.
  */

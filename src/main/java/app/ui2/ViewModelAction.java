@@ -7,7 +7,6 @@ import androidx.lifecycle.N_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-
 /**
  * Button action: variant 0 starts a completion job then calls back inside it; other variants
  * detach, then call back at once.

@@ -2,9 +2,7 @@ package app.ui3;
 
 import scope.ButtonContentScope;
 
-
 import material.TextComposables;
-
 
 import runtime.Composer;
 

@@ -6,7 +6,6 @@ import links.LinkOpener;
 
 import android.content.Context;
 
-
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.TextComposables;

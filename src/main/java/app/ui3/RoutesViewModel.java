@@ -6,12 +6,6 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import flows.FlowHelper;
-import flows.LazyStateFlow;
-import flows.SharingPolicy;
-import flows.SharingPolicyCompanion;
-
-
 import scopes.CloseableScope;
 
 import app.vpn.AuthRepository;
@@ -22,6 +16,9 @@ import app.vpn.SaveRefreshIntervalJob;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * View model exposing the server URL, refresh interval and subscription flag as state flows for
@@ -32,9 +29,9 @@ public final class RoutesViewModel extends ViewModel {
 
     public final RemoteEndpoints settings;
     public final AuthRepository authRepo;
-    public final LazyStateFlow serverUrlFlow;
-    public final LazyStateFlow refreshIntervalFlow;
-    public final LazyStateFlow subscriptionStatus;
+    public final StateFlow serverUrlFlow;
+    public final StateFlow refreshIntervalFlow;
+    public final StateFlow subscriptionStatus;
 
     public RoutesViewModel(AuthRepository authRepo, RemoteEndpoints remoteEndpoints) {
         Intrinsics.checkNotNullParameter(remoteEndpoints, "settings");
@@ -44,13 +41,13 @@ public final class RoutesViewModel extends ViewModel {
         CloseableScope urlScope = N_2.i(this);
         // The upstream stays collected for 5000 ms after the last subscriber leaves, so a brief
         // gap does not restart it.
-        SharingPolicy urlSharing = SharingPolicyCompanion.whileSubscribed(5000L, 2);
+        SharingStarted urlSharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // This URL is the value until the store emits.
-        this.serverUrlFlow = FlowHelper.stateIn(remoteEndpoints.getGuestAuthStore(), urlScope, urlSharing, "https://servers.example/vpn-list/");
+        this.serverUrlFlow = FlowKt.stateIn(remoteEndpoints.getGuestAuthStore(), urlScope, urlSharing, "https://servers.example/vpn-list/");
         CloseableScope intervalScope = N_2.i(this);
-        SharingPolicy intervalSharing = SharingPolicyCompanion.whileSubscribed(5000L, 2);
+        SharingStarted intervalSharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Default of 600 seconds until the store emits. It lies inside the slider's 60–3600 range.
-        this.refreshIntervalFlow = FlowHelper.stateIn(remoteEndpoints.getAuthStatusStore(), intervalScope, intervalSharing, 600);
+        this.refreshIntervalFlow = FlowKt.stateIn(remoteEndpoints.getAuthStatusStore(), intervalScope, intervalSharing, 600);
         this.subscriptionStatus = authRepo.guestFlagView;
     }
 

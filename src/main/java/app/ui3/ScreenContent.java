@@ -7,7 +7,6 @@ import graphics.SolidBrush;
 
 import icons.CopyIconCache;
 
-
 import text.TextStyle;
 
 import material.AppBars;

@@ -11,17 +11,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-
 import composable.ComposableFactory;
 
 import camera.SetValueAction;
 
 import font.FontOption;
 
-
 import app.home.ComposeLambda;
 import app.home.ComposeLambdaTwo;
-
 
 import keys.ComposeInserter;
 

@@ -2,7 +2,6 @@ package app.ui3;
 
 import widgets.Labels;
 
-
 import runtime.ChangedFlags;
 import runtime.Composer;
 

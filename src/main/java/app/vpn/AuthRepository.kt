@@ -19,9 +19,9 @@ class AuthRepository(
     private val loggedIn = MutableStateFlow(keystore.getGuestSessionToken() != null)
     val isLoggedIn: StateFlow<Boolean> = loggedIn.asStateFlow()
 
-    private val guestFlag = J4.V_2(false)
+    private val guestFlag = MutableStateFlow(false)
     val isGuest: StateFlow<Boolean> = guestFlag.asStateFlow()
-    @JvmField val guestFlagView = J4.E_2(guestFlag)
+    @JvmField val guestFlagView = guestFlag.asStateFlow()
 
     fun getToken(): String? = keystore.getGuestSessionToken()
 

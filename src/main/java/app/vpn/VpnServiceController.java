@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.sybemex.vpn.core.SybeMexVpnService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Starts and stops the VPN service through intents. It exposes the shared status, traffic and mode
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VpnServiceController {
     public final Context appContext;
-    public final J4.E_2 modeFlow;
-    public final J4.E_2 statusFlow;
-    public final J4.E_2 trafficFlow;
+    public final StateFlow modeFlow;
+    public final StateFlow statusFlow;
+    public final StateFlow trafficFlow;
 
     public VpnServiceController(Context appContext) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");

@@ -1,20 +1,24 @@
 package app.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Process-wide VPN state shared by the service and every controller: the connection status, the
  * traffic counters and the exit IP. The service writes them; everyone else reads the flows.
  */
 public final class VpnServiceState {
-    private static final J4.V_2 status = J4.J_2.c(DisconnectedState.INSTANCE);
-    private static final J4.V_2 traffic = J4.J_2.c(new NetworkStats(0L, 0L, 0L));
-    private static final J4.V_2 exitIp = J4.J_2.c(null);
-    public static final J4.E_2 statusFlow = new J4.E_2(status);
-    public static final J4.E_2 trafficFlow = new J4.E_2(traffic);
-    public static final J4.E_2 modeFlow = new J4.E_2(exitIp);
-    private static final J4.V_2 serverUri = J4.J_2.c(null);
-    public static final J4.E_2 serverUriFlow = new J4.E_2(serverUri);
+    private static final MutableStateFlow status = StateFlowKt.MutableStateFlow(DisconnectedState.INSTANCE);
+    private static final MutableStateFlow traffic = StateFlowKt.MutableStateFlow(new NetworkStats(0L, 0L, 0L));
+    private static final MutableStateFlow exitIp = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow statusFlow = FlowKt.asStateFlow(status);
+    public static final StateFlow trafficFlow = FlowKt.asStateFlow(traffic);
+    public static final StateFlow modeFlow = FlowKt.asStateFlow(exitIp);
+    private static final MutableStateFlow serverUri = StateFlowKt.MutableStateFlow(null);
+    public static final StateFlow serverUriFlow = FlowKt.asStateFlow(serverUri);
 
     private VpnServiceState() {
     }

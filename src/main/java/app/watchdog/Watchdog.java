@@ -2,8 +2,8 @@ package app.watchdog;
 
 import app.vpn.AuthRepository;
 
-import J4.V_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A premium-status poll: the repository whose status it refreshes and the flag that stays true
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Watchdog {
     public final AuthRepository repository;
-    public final V_2<Boolean> active;
+    public final MutableStateFlow<Boolean> active;
 
-    public Watchdog(AuthRepository repository, V_2<Boolean> active) {
+    public Watchdog(AuthRepository repository, MutableStateFlow<Boolean> active) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(active, "active");
         this.repository = repository;

@@ -5,7 +5,6 @@ import exchange.PooledConnection;
 
 import java.io.IOException;
 
-
 import streams.Buffer;
 import streams.ForwardingTimeout;
 import streams.RealSource;

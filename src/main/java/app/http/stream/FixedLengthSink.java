@@ -4,7 +4,6 @@ import exchange.Http1Codec;
 
 import java.io.IOException;
 
-
 import streams.Buffer;
 import streams.ForwardingTimeout;
 import streams.RealSink;

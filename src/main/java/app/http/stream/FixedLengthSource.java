@@ -6,7 +6,6 @@ import exchange.PooledConnection;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
 
-
 import streams.Buffer;
 
 import util.ThreadUtil;

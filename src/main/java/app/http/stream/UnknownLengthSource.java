@@ -2,7 +2,6 @@ package app.http.stream;
 
 import exchange.Http1Codec;
 
-
 import streams.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 

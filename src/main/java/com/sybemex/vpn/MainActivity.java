@@ -39,7 +39,6 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-
 @AndroidEntryPoint
 public final class MainActivity extends o_2 implements GeneratedComponentManagerHolder {
     public static final int STABILITY;

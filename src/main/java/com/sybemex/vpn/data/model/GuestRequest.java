@@ -22,7 +22,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Запрос на получение гостевого токена.
  */

@@ -21,7 +21,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
-
 @e_2
 public final /* data */ class GuestResponse {
     public static final Companion Companion = new Companion();

@@ -27,7 +27,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Decoded from and encoded to the keys version, updated_at, signature, servers,
  * default_connect_server_id and is_premium. Only version and updated_at must be present.
