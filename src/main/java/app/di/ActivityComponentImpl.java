@@ -5,6 +5,8 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.DaggerCollections;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -57,9 +59,8 @@ public final class ActivityComponentImpl extends BaseActivityComponent {
     @Override
     public final Map getViewModelKeys() {
         // Keys are the class names of the injectable view models.
-        S.MapEntriesBuilder builder = new S.MapEntriesBuilder(1);
         Boolean trueValue = Boolean.TRUE;
-        Map entries = builder.entries;
+        Map entries = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
         // Each key is paired with TRUE; only the presence of the key matters. Adding a view model
         // means adding it here and in ViewModelMapImpl.
         entries.put("app.home.HomeViewModel", trueValue);
@@ -72,7 +73,7 @@ public final class ActivityComponentImpl extends BaseActivityComponent {
         // The map is never empty here, so the unmodifiable branch is always taken; callers cannot
         // change the key set.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-        return new f4.ClassNameKeyMap(map);
+        return LazyClassKeyMap.of(map);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.di;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Set;
@@ -14,35 +16,35 @@ import java.util.Set;
 public final class SingletonComponentImpl extends BaseSingletonComponent {
     public final SingletonComponentImpl self = this;
     public final ApplicationContextModule contextModule;
-    public final f4.InstanceProvider httpClient;
-    public final f4.InstanceProvider jsonSerializer;
-    public final f4.InstanceProvider retrofit;
-    public final f4.InstanceProvider pingApi;
-    public final f4.InstanceProvider settingsStore;
-    public final f4.InstanceProvider configRepository;
-    public final f4.InstanceProvider vpnController;
-    public final f4.InstanceProvider connectivityMonitor;
-    public final f4.InstanceProvider serverApi;
-    public final f4.InstanceProvider sessionRepository;
-    public final f4.InstanceProvider mainRepository;
+    public final Provider httpClient;
+    public final Provider jsonSerializer;
+    public final Provider retrofit;
+    public final Provider pingApi;
+    public final Provider settingsStore;
+    public final Provider configRepository;
+    public final Provider vpnController;
+    public final Provider connectivityMonitor;
+    public final Provider serverApi;
+    public final Provider sessionRepository;
+    public final Provider mainRepository;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.contextModule = applicationContextModule;
         // The second argument is the case index in SwitchingProvider group 0; changing it here
         // without changing the switch wires the wrong type to this field.
-        this.httpClient = f4.Providers.memoize(new SwitchingProvider(this, 3, 0));
-        this.jsonSerializer = f4.Providers.memoize(new SwitchingProvider(this, 4, 0));
-        this.retrofit = f4.Providers.memoize(new SwitchingProvider(this, 2, 0));
-        this.pingApi = f4.Providers.memoize(new SwitchingProvider(this, 1, 0));
-        this.settingsStore = f4.Providers.memoize(new SwitchingProvider(this, 5, 0));
+        this.httpClient = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
+        this.jsonSerializer = DoubleCheck.provider(new SwitchingProvider(this, 4, 0));
+        this.retrofit = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+        this.pingApi = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
+        this.settingsStore = DoubleCheck.provider(new SwitchingProvider(this, 5, 0));
         // Providers are created lazily, so their order here does not limit dependencies between
         // them; each is built on its first get.
-        this.configRepository = f4.Providers.memoize(new SwitchingProvider(this, 0, 0));
-        this.vpnController = f4.Providers.memoize(new SwitchingProvider(this, 6, 0));
-        this.connectivityMonitor = f4.Providers.memoize(new SwitchingProvider(this, 9, 0));
-        this.serverApi = f4.Providers.memoize(new SwitchingProvider(this, 10, 0));
-        this.sessionRepository = f4.Providers.memoize(new SwitchingProvider(this, 8, 0));
-        this.mainRepository = f4.Providers.memoize(new SwitchingProvider(this, 7, 0));
+        this.configRepository = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
+        this.vpnController = DoubleCheck.provider(new SwitchingProvider(this, 6, 0));
+        this.connectivityMonitor = DoubleCheck.provider(new SwitchingProvider(this, 9, 0));
+        this.serverApi = DoubleCheck.provider(new SwitchingProvider(this, 10, 0));
+        this.sessionRepository = DoubleCheck.provider(new SwitchingProvider(this, 8, 0));
+        this.mainRepository = DoubleCheck.provider(new SwitchingProvider(this, 7, 0));
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves every binding: providerGroup chooses singleton or view-model bindings and
  * providerIndex chooses the binding within that group.
  */
-public final class SwitchingProvider implements f4.InstanceProvider {
+public final class SwitchingProvider implements Provider {
     public final int providerGroup;
     public final SingletonComponentImpl singletonComponent;
     public final int providerIndex;

@@ -1,12 +1,11 @@
 package app.di;
 
-import Y2.BuilderPreconditions;
-
 import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
 
 /**
  * Collects the saved-state handle and lifecycle before build; only the singleton component is kept
@@ -24,8 +23,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override
     public final ViewModelComponent build() {
         // Both values must be set before build; otherwise the requirement check fails.
-        BuilderPreconditions.checkRequirement(this.savedStateHandle, SavedStateHandle.class);
-        BuilderPreconditions.checkRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         ViewModelMapImpl viewModelMap = new ViewModelMapImpl();
         SingletonComponentImpl singletonComponent;
         // Group 1 selects view-model bindings. Providers are not memoized, so every get creates a

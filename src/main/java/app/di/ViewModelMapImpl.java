@@ -3,6 +3,9 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.internal.DaggerCollections;
+import dagger.internal.LazyClassKeyMap;
+
 /**
  * Maps each view-model class name to its provider; the keys must stay the same as those in
  * ActivityComponentImpl.getViewModelKeys.
@@ -24,9 +27,8 @@ public final class ViewModelMapImpl extends BaseViewModelComponent {
 
     @Override
     public final Map getHiltViewModelMap() {
-        S.MapEntriesBuilder builder = new S.MapEntriesBuilder(1);
         SwitchingProvider statusViewModelProvider = this.statusViewModelProvider;
-        Map entries = builder.entries;
+        Map entries = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
         // Each key names the class the matching provider builds; for example "app.di.A" goes with
         // index 1, which builds A.
         entries.put("app.home.HomeViewModel", statusViewModelProvider);
@@ -37,6 +39,6 @@ public final class ViewModelMapImpl extends BaseViewModelComponent {
         entries.put("app.signal.ConnectionViewModel", connectionViewModelProvider);
         entries.put("app.ui3.RoutesViewModel", routesViewModelProvider);
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-        return new f4.ClassNameKeyMap(map);
+        return LazyClassKeyMap.of(map);
     }
 }
