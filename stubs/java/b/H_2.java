@@ -3,6 +3,7 @@ package b;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+
 import kotlin.jvm.functions.Function1;
 
 public final class H_2 {

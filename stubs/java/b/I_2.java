@@ -3,6 +3,7 @@ package b;
 
 import kotlin.jvm.functions.Function1;
 
+
 public final class I_2 {
     public final int lightScrim;
     public final int darkScrim;

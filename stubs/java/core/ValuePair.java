@@ -3,6 +3,7 @@ package core;
 
 import kotlin.jvm.internal.Intrinsics;
 
+
 public final class ValuePair {
     public final Object first;
     public final Object second;

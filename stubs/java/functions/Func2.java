@@ -3,6 +3,7 @@ package functions;
 
 import kotlin.jvm.functions.Function2;
 
+
 public interface Func2 extends Function2 {
     Object accept(Object first, Object second);
 

@@ -3,6 +3,7 @@ package functions;
 
 import kotlin.jvm.functions.Function3;
 
+
 public interface Func3 extends Function3 {
     Object apply(Object first, Object second, Object third);
 

@@ -3,6 +3,7 @@ package actions;
 import app.ui3.RoutesViewModel;
 
 import runtime.StateHolder;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -95,6 +95,7 @@ import threads.MainExecutor;
 
 import vision.DetectCall;
 import vision.Threads;
+
 import kotlin.jvm.functions.Function1;
 
 /**

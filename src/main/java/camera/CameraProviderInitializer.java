@@ -34,8 +34,9 @@ import provider.ContextTask;
 import runtime.StateHolder;
 
 import shared.ExecutorsProvider;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Given a Context, builds the preview view and starts or reuses the shared camera provider setup.

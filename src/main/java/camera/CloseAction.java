@@ -7,6 +7,7 @@ import functions.Func2;
 import material.IconView;
 
 import runtime.Composer;
+
 import kotlin.Unit;
 
 /**

@@ -7,8 +7,9 @@ import layout.WeightModifier;
 import material.Text;
 
 import runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows the "Grant Permission" text.

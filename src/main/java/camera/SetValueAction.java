@@ -1,9 +1,10 @@
 package camera;
 
 import runtime.StateHolder;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the argument into state. kind chooses the expected type: 0 expects Boolean, any other

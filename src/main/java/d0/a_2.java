@@ -7,6 +7,7 @@ import j1.u_2;
 import j1.v;
 
 import v4.j_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -3,6 +3,7 @@ package links;
 import android.content.Context;
 
 import app.vpn.ContextAction;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,8 +2,8 @@ package mappers;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key selector for list items: kind 16 gives a server's id.

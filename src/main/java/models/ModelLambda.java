@@ -1,6 +1,7 @@
 package models;
 
 import app.ui3.RoutesViewModel;
+
 import kotlin.jvm.functions.Function1;
 
 /**

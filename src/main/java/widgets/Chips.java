@@ -3,6 +3,7 @@ package widgets;
 import app.analytics.ModeCardKt;
 
 import runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 /**

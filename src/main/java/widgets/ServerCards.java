@@ -5,10 +5,11 @@ import app.ui.StatusCardContent;
 import lambdas.ComposableLambdas;
 
 import runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The server card: a clickable card whose content is the status card (the status dot in the

@@ -17,8 +17,9 @@ import runtime.ComposeContext;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.StateHolder;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "settings" destination: a scaffold with the settings top bar around SettingsScreen. The

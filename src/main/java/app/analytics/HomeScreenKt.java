@@ -35,8 +35,9 @@ import app.vpn.DisconnectingState;
 import app.vpn.ErrorState;
 import app.vpn.NetworkStats;
 import app.vpn.VpnState;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main home destination: connection status card with traffic rows, connect button,

@@ -2,6 +2,7 @@ package app.analytics;
 
 import app.ui.CardContent;
 import app.ui.ChipContent;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import node.UiNode;
 
 import runtime.ComposeContext;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,8 +1,9 @@
 package app.analytics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorBuilders {
     /**

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SerialDescriptorUnwrapper {

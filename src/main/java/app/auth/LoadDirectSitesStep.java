@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+
 import kotlin.Unit;
 
 /**

@@ -5,6 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import com.sybemex.vpn.core.SybeMexVpnService;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,6 +6,7 @@ import Y2.p5;
 import android.content.Context;
 
 import app.api.VpnListApi;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnRepository {

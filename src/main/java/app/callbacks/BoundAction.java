@@ -6,6 +6,7 @@ import app.profile.ProfileViewModel;
 import app.vpn.ContextAction;
 
 import runtime.MutableValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

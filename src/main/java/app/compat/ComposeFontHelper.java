@@ -53,6 +53,7 @@ import app.components.ComponentFactory;
 
 import app.unit.Density;
 import app.unit.LayoutDirection;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

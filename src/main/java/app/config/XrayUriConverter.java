@@ -42,6 +42,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -32,10 +32,11 @@ import java.util.concurrent.ExecutorService;
 
 import app.state.DisposableEffectScope;
 import app.state.MutableState;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAction implements Function1 {
     public final int kind;

@@ -17,6 +17,7 @@ import app.ui2.PremiumScreenContent;
 import camera.SetValueAction;
 
 import navigation.HostController;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

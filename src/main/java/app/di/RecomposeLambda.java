@@ -2,6 +2,7 @@ package app.di;
 
 import app.analytics.ServerSearchScreen;
 import app.signal.ConnectionViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -22,6 +22,7 @@ import java.util.regex.Pattern;
 
 import n5.PlatformDefaults;
 import n5.RestClient;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,6 +5,7 @@ import base.Results;
 import coroutines.Continuation;
 
 import internal.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -4,6 +4,7 @@ import material.Text;
 
 import runtime.Composer;
 import runtime.StateHolder;
+
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,6 +4,7 @@ import app.vpn.ConnectedState;
 import app.vpn.VpnState;
 
 import com.sybemex.vpn.data.model.ServerEntry;
+
 import kotlin.jvm.functions.Function1;
 
 /**

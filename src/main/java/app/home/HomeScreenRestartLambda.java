@@ -1,7 +1,7 @@
 package app.home;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restarts HomeScreen with the same arguments; the low changed bit is forced on.

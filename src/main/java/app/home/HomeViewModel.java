@@ -13,14 +13,14 @@ import app.vpn.VpnServiceController;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
-import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * State starts as mode "home" with zero counts, no active server and premium false, and the

@@ -1,7 +1,7 @@
 package app.home;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Copies every premium flag from the auth repository into the home state.

@@ -2,8 +2,9 @@ package app.home;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

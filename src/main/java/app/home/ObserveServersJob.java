@@ -4,10 +4,10 @@ import com.sybemex.vpn.data.model.ServerEntry;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlin.Unit;
 
 /**
  * Recomputes the home state whenever the home or vacation server list or the selected mode

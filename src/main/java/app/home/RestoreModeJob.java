@@ -1,8 +1,8 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

@@ -4,8 +4,9 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.vpn.SaveConnectionModeJob;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

@@ -1,6 +1,7 @@
 package app.launch;
 
 import result.ResultLauncher;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -3,6 +3,7 @@ package app.profile;
 import material.Texts;
 
 import z0.a_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -10,11 +10,12 @@ import app.vpn.GuestSessionStore;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model of the premium sheet; it reads the session through the auth repository and the stored

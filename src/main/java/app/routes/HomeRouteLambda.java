@@ -3,9 +3,10 @@ package app.routes;
 import animation.AnimatedScope;
 
 import navigation.BackStackEntry;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "home" destination: HomeScreen with the open-paywall action and the connect handler; the

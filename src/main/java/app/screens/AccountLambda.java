@@ -11,6 +11,7 @@ import material.Buttons;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -27,10 +27,11 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierSupport;
 import ui.UiModifier;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three composable bodies; kind picks which one runs, so the same onClick can

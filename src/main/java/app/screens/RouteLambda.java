@@ -8,12 +8,13 @@ import app.analytics.ServerSearchScreen;
 import navigation.BackStackEntry;
 
 import runtime.ComposeContext;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body for a navigation destination; kind decides how content is cast, so the caller must

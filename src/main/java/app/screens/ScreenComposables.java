@@ -3,6 +3,7 @@ package app.screens;
 import material.IconViews;
 
 import z0.a_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

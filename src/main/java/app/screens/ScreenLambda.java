@@ -87,11 +87,12 @@ import ui.HorizontalAlign;
 import ui.ModifierSupport;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with a receiver; kind selects the screen section and fixes how state, payload

@@ -9,6 +9,7 @@ import app.signal.ServerListUiState;
 import material.Buttons;
 import material.IconViews;
 import material.TopBars;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,7 @@
 package app.signal;
 
 import runtime.MutableValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

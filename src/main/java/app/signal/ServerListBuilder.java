@@ -22,9 +22,10 @@ import lazylist.ListScope;
 import java.util.List;
 
 import runtime.MutableValue;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds every server to the lazy column as one interval, with keys and content types taken from the

@@ -3,6 +3,7 @@ package app.signal;
 import material.TextComponents;
 
 import runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

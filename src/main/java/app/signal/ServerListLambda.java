@@ -8,10 +8,11 @@ import java.util.List;
 import material.Menus;
 import material.PullToRefresh;
 import material.TextFields;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the servers screen: the search field, the protocol drop-down and the pull-to-refresh

@@ -14,10 +14,11 @@ import java.util.List;
 import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RememberSlots;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a padded lazy column with 8-unit spacing that lists the

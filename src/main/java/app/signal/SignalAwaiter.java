@@ -1,7 +1,7 @@
 package app.signal;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Reloads both server lists through the repository. The refreshing flag is raised before the

@@ -11,9 +11,10 @@ import graphics.ColorValues;
 import widgets.CornerRadii;
 import widgets.Offsets;
 import widgets.SizeValues;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw lambda for a Canvas; kind picks the shape: 0 a halo with a ring, 1 a filled dot, anything

@@ -58,9 +58,10 @@ import vector.VectorDefaults;
 
 import widgets.Clipping;
 import widgets.PainterImages;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a selectable card: an icon image with a check overlay, then a title and a

@@ -8,6 +8,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import widgets.Chips;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

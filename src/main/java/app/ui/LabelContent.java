@@ -6,6 +6,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import widgets.Labels;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -54,10 +54,11 @@ import text.TextStyle;
 import vector.ImageVector;
 
 import widgets.Canvases;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a status card: a colored dot, a title with subtitle badge and optional

@@ -6,6 +6,7 @@ import runtime.ComposeHelpers;
 import runtime.Composer;
 
 import widgets.SwitchRows;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -13,6 +13,7 @@ import material.TypographyLocals;
 import runtime.Composer;
 
 import text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

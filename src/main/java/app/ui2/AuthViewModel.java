@@ -6,11 +6,13 @@ import app.vpn.RemoteEndpoints;
 import androidx.lifecycle.T_2;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 @HiltViewModel
 public final class AuthViewModel extends T_2 {

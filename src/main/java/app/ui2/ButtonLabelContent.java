@@ -5,8 +5,9 @@ import Z.U_2;
 import n0.i3_2;
 
 import r0.o_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one fixed button label chosen by variant: 0 is the upgrade label, 1 privacy, any other

@@ -4,8 +4,8 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.vpn.MarkOnboardingCompleteJob;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Continue on the welcome screen: shows loading, signs in as guest, sets the onboarding flag, then

@@ -4,8 +4,9 @@ import app.vpn.AuthRepository;
 import app.watchdog.Watchdog;
 import app.watchdog.WatchdogCoroutineKt;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

@@ -4,6 +4,7 @@ import app.analytics.FeatureRows;
 import app.analytics.IconRows;
 
 import r0.o_2;
+
 import kotlin.Unit;
 
 /**

@@ -47,8 +47,9 @@ import r0.U_2;
 import r0.e0_2;
 import r0.l_2;
 import r0.o_2;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Premium screen body given the scaffold padding, a loading flag and the two button callbacks.

@@ -4,8 +4,8 @@ import G4.A_2;
 
 import androidx.lifecycle.N_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button action: variant 0 starts a completion job then calls back inside it; other variants

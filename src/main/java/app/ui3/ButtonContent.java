@@ -6,9 +6,9 @@ import material.TextComposables;
 
 import runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for text buttons; kind picks the label.

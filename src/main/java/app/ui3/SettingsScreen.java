@@ -74,11 +74,12 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierResolver;
 import uicore.VerticalAlignment;
-import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings screen body, called with the scaffold padding, the composer and the changed bitmask. It

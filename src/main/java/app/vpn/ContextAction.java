@@ -3,6 +3,7 @@ package app.vpn;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
 import kotlin.Unit;
 
 /**

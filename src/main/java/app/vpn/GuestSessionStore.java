@@ -2,6 +2,7 @@ package app.vpn;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

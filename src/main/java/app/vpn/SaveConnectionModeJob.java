@@ -1,6 +1,7 @@
 package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.Unit;
 
 /**

@@ -6,6 +6,7 @@ import Y2.p5;
 import android.content.Context;
 
 import app.api.DirectSitesApi;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

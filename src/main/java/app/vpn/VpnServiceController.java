@@ -4,7 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.sybemex.vpn.core.SybeMexVpnService;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

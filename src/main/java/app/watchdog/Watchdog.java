@@ -3,6 +3,7 @@ package app.watchdog;
 import app.vpn.AuthRepository;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

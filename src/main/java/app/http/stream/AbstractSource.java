@@ -10,6 +10,7 @@ import streams.ForwardingTimeout;
 import streams.RealSource;
 import streams.Source;
 import streams.Timeout;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,6 +9,7 @@ import streams.ForwardingTimeout;
 import streams.RealSink;
 import streams.Sink;
 import streams.Timeout;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

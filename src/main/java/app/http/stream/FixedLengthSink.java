@@ -11,6 +11,7 @@ import streams.Sink;
 import streams.Timeout;
 
 import util.ThreadUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,6 +9,7 @@ import java.util.concurrent.TimeUnit;
 import streams.Buffer;
 
 import util.ThreadUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

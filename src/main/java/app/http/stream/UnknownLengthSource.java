@@ -3,6 +3,7 @@ package app.http.stream;
 import exchange.Http1Codec;
 
 import streams.Buffer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
