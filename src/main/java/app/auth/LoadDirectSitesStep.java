@@ -9,6 +9,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 /**
  * Loads the direct sites list from direct_sites.json in the app files directory, using the parser
  * and serializer held by vpnRepository.
@@ -52,7 +54,7 @@ public final class LoadDirectSitesStep extends n4.i_2 implements u4.e_2 {
         // empty value.
         try {
             U4.c_2 json = repository.siteLoader;
-            T4.c_2 serializer = repository.dispatcher;
+            ArrayListSerializer serializer = repository.dispatcher;
             sites = (List) json.a(q3_2.a(new File(context.getFilesDir(), "direct_sites.json")), serializer);
         } catch (Throwable e) {
             sites = h4.a_2.b(e);

@@ -1,6 +1,5 @@
 package app.auth;
 
-import Y2.W4_2;
 import Y2.p5;
 
 import android.content.Context;
@@ -9,10 +8,14 @@ import app.api.VpnListApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class VpnRepository {
     public static final VpnRepositoryCompanion Companion = new VpnRepositoryCompanion();
     public final Context context;
-    public final T4.c_2 dispatcher;
+    public final ArrayListSerializer dispatcher;
     public final RemoteConfigRepository settings;
     public final U4.r_2 siteLoader;
     public final VpnListApi vpnListApi;
@@ -27,6 +30,6 @@ public final class VpnRepository {
         // siteLoader and dispatcher are built once per repository and then used by
         // LoadDirectSitesStep to parse direct_sites.json.
         this.siteLoader = p5.a(new C4.n_2(4));
-        this.dispatcher = W4_2.a(T4.i0_2.a);
+        this.dispatcher = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     }
 }

@@ -21,7 +21,7 @@ class DirectSitesFetcher(
                 // A missing body or list writes an empty list, replacing the earlier sites.
                 val sites = resp.body()?.domains ?: emptyList()
                 val file = File(store.appContext.filesDir, "direct_sites.json")
-                file.writeText(store.json.encodeToString(store.scope, sites))
+                file.writeText(store.json.encodeToString(store.domainsSerializer, sites))
             }.onFailure { Log.w("DirectSitesStore", "direct-sites fetch failed", it) }
     }
 }

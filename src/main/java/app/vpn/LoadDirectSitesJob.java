@@ -52,8 +52,7 @@ public final class LoadDirectSitesJob extends n4.i_2 implements u4.e_2 {
         // Any read or parse failure is captured as a failure value rather than propagated.
         try {
             U4.c_2 json = repo.json;
-            T4.c_2 scope = repo.scope;
-            sites = (List) json.a(scope, q3_2.a(new File(context.getFilesDir(), "direct_sites.json")));
+            sites = (List) json.a(repo.domainsSerializer, q3_2.a(new File(context.getFilesDir(), "direct_sites.json")));
         } catch (Throwable th) {
             sites = h4.a_2.b(th);
         }

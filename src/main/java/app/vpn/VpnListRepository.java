@@ -1,6 +1,5 @@
 package app.vpn;
 
-import Y2.W4_2;
 import Y2.p5;
 
 import android.content.Context;
@@ -9,15 +8,19 @@ import app.api.DirectSitesApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
- * Builds the JSON codec and coroutine scope used to read the direct sites list.
+ * Builds the JSON codec and the string-list serializer used to read the direct sites list.
  */
 public final class VpnListRepository {
 
     public static final VpnListRepositoryCompanion Companion = new VpnListRepositoryCompanion();
     public final Context appContext;
     public final U4.r_2 json;
-    public final T4.c_2 scope;
+    public final KSerializer domainsSerializer;
     public final RemoteEndpoints settings;
     public final DirectSitesApi vpnListApi;
 
@@ -31,7 +34,6 @@ public final class VpnListRepository {
         // Every repository instance builds its own JSON codec, and LoadDirectSitesJob uses it to
         // decode the file.
         this.json = p5.a(new C4.n_2(4));
-        // The scope is owned by this repository instance and is not shared with other instances.
-        this.scope = W4_2.a(T4.i0_2.a);
+        this.domainsSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     }
 }

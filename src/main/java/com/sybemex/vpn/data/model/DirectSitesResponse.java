@@ -1,15 +1,10 @@
 package com.sybemex.vpn.data.model;
 
-import P4.e_2;
-import P4.g_2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.A_2;
-import T4.V_2;
-import T4.X_2;
-import T4.c_2;
-import T4.i0_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -19,17 +14,23 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@e_2
+@Serializable
 public final /* data */ class DirectSitesResponse {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by field position. Entry 0 is the serializer for domains, shared by
      * childSerializers, deserialize and serialize.
      */
-    public static final KSerializer[] serializers = {new c_2(i0_2.a, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public final List<String> domains;
 
@@ -64,27 +65,27 @@ public final /* data */ class DirectSitesResponse {
     }
 
     /**
-     * seen is a bitmask of decoded fields, and bit 1 is domains. Without it V_2.h is called, and
-     * throw null raises a NullPointerException if that returns, so no instance is built without
+     * seen is a bitmask of decoded fields, and bit 1 is domains. Without it
+     * throwMissingFieldException is called, and throw null raises a NullPointerException if that returns, so no instance is built without
      * domains.
      */
     public DirectSitesResponse(int seen, List list) {
         if (1 != (seen & 1)) {
-            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.domains = list;
     }
 
     @h4.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 descriptorBuilder = new X_2("com.sybemex.vpn.data.model.DirectSitesResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybemex.vpn.data.model.DirectSitesResponse", INSTANCE, 1);
             // domains is not optional, so input without it is rejected in the constructor.
-            descriptorBuilder.m("domains", false);
+            descriptorBuilder.addElement("domains", false);
             descriptor = descriptorBuilder;
         }
 
@@ -111,14 +112,15 @@ public final /* data */ class DirectSitesResponse {
             List list = null;
             int seen = 0;
             // Field indices are read until -1 ends the object, and any index other than 0 throws
-            // g_2. A repeated domains entry passes the earlier list to i as the previous value.
+            // UnknownFieldException. A repeated domains entry passes the earlier list to
+            // decodeSerializableElement as the previous value.
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                     seen = 1;
@@ -146,7 +148,7 @@ public final /* data */ class DirectSitesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

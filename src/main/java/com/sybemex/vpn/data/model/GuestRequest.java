@@ -1,18 +1,14 @@
 package com.sybemex.vpn.data.model;
 
-import P4.e_2;
-import P4.g_2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.A_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Y2.W4_2;
 
 import h4.c_2;
 
@@ -20,13 +16,18 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Запрос на получение гостевого токена.
  */
-@e_2
+@Serializable
 public final /* data */ class GuestRequest {
     public static final Companion Companion = new Companion();
 
@@ -84,14 +85,14 @@ public final /* data */ class GuestRequest {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 descriptorBuilder = new X_2("com.sybemex.vpn.data.model.GuestRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybemex.vpn.data.model.GuestRequest", INSTANCE, 1);
             // Optional, so input without existing_token still decodes.
-            descriptorBuilder.m("existing_token", true);
+            descriptorBuilder.addElement("existing_token", true);
             descriptor = descriptorBuilder;
         }
 
@@ -105,7 +106,7 @@ public final /* data */ class GuestRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{W4_2.c(i0_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -116,16 +117,17 @@ public final /* data */ class GuestRequest {
             boolean decoding = true;
             String token = null;
             int seen = 0;
-            // Index 0 reads the token with c, -1 ends the object, and any other index throws g_2.
+            // Index 0 reads the token with decodeNullableSerializableElement, -1 ends the object,
+            // and any other index throws UnknownFieldException.
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, i0_2.a, token);
+                    token = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, token);
                     seen = 1;
                 }
             }
@@ -138,10 +140,10 @@ public final /* data */ class GuestRequest {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            // The token is written only when w(descriptor) is true or it is non-null. A null token
-            // is otherwise left out and decodes back to null.
+            // The token is written only when shouldEncodeElementDefault is true or it is non-null.
+            // A null token is otherwise left out and decodes back to null.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.existingToken != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, i0_2.a, value.existingToken);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.existingToken);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -153,7 +155,7 @@ public final /* data */ class GuestRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

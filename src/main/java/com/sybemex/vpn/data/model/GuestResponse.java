@@ -1,15 +1,10 @@
 package com.sybemex.vpn.data.model;
 
-import P4.e_2;
-import P4.g_2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.A_2;
-import T4.V_2;
-import T4.X_2;
-import T4.f_2;
-import T4.i0_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -19,10 +14,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@e_2
+@Serializable
 public final /* data */ class GuestResponse {
     public static final Companion Companion = new Companion();
 
@@ -70,12 +71,12 @@ public final /* data */ class GuestResponse {
     }
 
     /**
-     * Bit 1 (token) must be set, or V_2.h is called and throw null stops construction. When bit 2
-     * (is_premium) is missing, isPremium is false.
+     * Bit 1 (token) must be set, or throwMissingFieldException is called and throw null stops
+     * construction. When bit 2 (is_premium) is missing, isPremium is false.
      */
     public GuestResponse(int seen, String token, boolean isPremium) {
         if (1 != (seen & 1)) {
-            V_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -87,14 +88,14 @@ public final /* data */ class GuestResponse {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            X_2 descriptorBuilder = new X_2("com.sybemex.vpn.data.model.GuestResponse", INSTANCE, 2);
-            descriptorBuilder.m("token", false);
-            descriptorBuilder.m("is_premium", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybemex.vpn.data.model.GuestResponse", INSTANCE, 2);
+            descriptorBuilder.addElement("token", false);
+            descriptorBuilder.addElement("is_premium", true);
             descriptor = descriptorBuilder;
         }
 
@@ -108,7 +109,7 @@ public final /* data */ class GuestResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{i0_2.a, f_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -123,11 +124,11 @@ public final /* data */ class GuestResponse {
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Index 0 reads token and index 1 reads is_premium. -1 ends the object, and any
-                // other index throws g_2.
+                // other index throws UnknownFieldException.
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new g_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         isPremium = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
                         seen |= 2;
@@ -150,8 +151,7 @@ public final /* data */ class GuestResponse {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // token is always written because it has no default.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, value.token);
-            // false is the default and is left out unless w(descriptor) is true. q marks index 1,
-            // then m writes the value.
+            // false is the default and is left out unless shouldEncodeElementDefault is true.
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.isPremium) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.isPremium);
             }
@@ -165,7 +165,7 @@ public final /* data */ class GuestResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

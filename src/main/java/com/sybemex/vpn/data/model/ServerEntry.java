@@ -1,19 +1,14 @@
 package com.sybemex.vpn.data.model;
 
-import P4.e_2;
-import P4.g_2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.A_2;
-import T4.F_2;
-import T4.V_2;
-import T4.X_2;
-import T4.i0_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Y2.W4_2;
 
 import h4.c_2;
 
@@ -21,13 +16,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Запись сервера.
  */
-@e_2
+@Serializable
 public final /* data */ class ServerEntry {
     public static final Companion Companion = new Companion();
 
@@ -151,12 +152,12 @@ public final /* data */ class ServerEntry {
 
     /**
      * Mask 15 covers bits 1, 2, 4 and 8, which are id, name, protocol and uri, and all four must
-     * be present. For example, seen 31 passes, but seen 7 (no uri) reaches V_2.h and then throw
-     * null. Bits 16, 32 and 64 are status, latency_ms and load_percent.
+     * be present. For example, seen 31 passes, but seen 7 (no uri) reaches
+     * throwMissingFieldException and then throw null. Bits 16, 32 and 64 are status, latency_ms and load_percent.
      */
     public ServerEntry(int seen, String id, String name, String protocol, String uri, String status, Integer latencyMs, Integer loadPercent) {
         if (15 != (seen & 15)) {
-            V_2.h(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -183,7 +184,7 @@ public final /* data */ class ServerEntry {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -191,14 +192,14 @@ public final /* data */ class ServerEntry {
             // Element order here fixes the indices used by deserialize, serialize and
             // childSerializers. The seen bits follow it too: index n is bit 1 << n. Reordering
             // means moving all of them together.
-            X_2 descriptorBuilder = new X_2("com.sybemex.vpn.data.model.ServerEntry", INSTANCE, 7);
-            descriptorBuilder.m("id", false);
-            descriptorBuilder.m("name", false);
-            descriptorBuilder.m("protocol", false);
-            descriptorBuilder.m("uri", false);
-            descriptorBuilder.m("status", true);
-            descriptorBuilder.m("latency_ms", true);
-            descriptorBuilder.m("load_percent", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.sybemex.vpn.data.model.ServerEntry", INSTANCE, 7);
+            descriptorBuilder.addElement("id", false);
+            descriptorBuilder.addElement("name", false);
+            descriptorBuilder.addElement("protocol", false);
+            descriptorBuilder.addElement("uri", false);
+            descriptorBuilder.addElement("status", true);
+            descriptorBuilder.addElement("latency_ms", true);
+            descriptorBuilder.addElement("load_percent", true);
             descriptor = descriptorBuilder;
         }
 
@@ -214,10 +215,10 @@ public final /* data */ class ServerEntry {
         public final KSerializer[] childSerializers() {
             // One entry per element in descriptor order: five strings, then the two Integer
             // serializers.
-            F_2 intSerializer = F_2.a;
-            KSerializer latencySerializer = W4_2.c(intSerializer);
-            KSerializer loadSerializer = W4_2.c(intSerializer);
-            i0_2 stringSerializer = i0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer latencySerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer loadSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, latencySerializer, loadSerializer};
         }
 
@@ -238,7 +239,7 @@ public final /* data */ class ServerEntry {
             while (decoding) {
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // Each index sets its own bit in seen. -1 ends the object, and an unknown index
-                // throws g_2. The Integer fields pass their earlier value to c.
+                // throws UnknownFieldException. The Integer fields pass their earlier value to c.
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -264,15 +265,15 @@ public final /* data */ class ServerEntry {
                         seen |= 16;
                         break;
                     case 5:
-                        latencyMs = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, F_2.a, latencyMs);
+                        latencyMs = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, latencyMs);
                         seen |= 32;
                         break;
                     case 6:
-                        loadPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, F_2.a, loadPercent);
+                        loadPercent = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, loadPercent);
                         seen |= 64;
                         break;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
@@ -289,17 +290,17 @@ public final /* data */ class ServerEntry {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, value.protocol);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.uri);
-            // Optional fields are written only when w(descriptor) is true or they differ from
+            // Optional fields are written only when shouldEncodeElementDefault is true or they differ from
             // their default. That means a status other than "unknown" and numbers that are
             // non-null. A default status left out here decodes back as "unknown".
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.status, "unknown")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.status);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.latencyMs != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, F_2.a, value.latencyMs);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.latencyMs);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.loadPercent != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, F_2.a, value.loadPercent);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.loadPercent);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -311,7 +312,7 @@ public final /* data */ class ServerEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,21 +1,14 @@
 package com.sybemex.vpn.data.model;
 
-import P4.e_2;
-import P4.g_2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.A_2;
-import T4.F_2;
-import T4.V_2;
-import T4.X_2;
-import T4.c_2;
-import T4.f_2;
-import T4.i0_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Y2.W4_2;
 
 import i4.t_2;
 
@@ -25,6 +18,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Decoded from and encoded to the keys version, updated_at, signature, servers,
  * default_connect_server_id and is_premium. Only version and updated_at must be present.
  */
-@e_2
+@Serializable
 public final class ServerListResponse {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
@@ -50,7 +51,7 @@ public final class ServerListResponse {
     }
 
     @h4.c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -60,15 +61,15 @@ public final class ServerListResponse {
         static {
             // The element count of 6 must match the number of m calls. Each element's position is
             // the index used in deserialize, serialize and childSerializers.
-            X_2 builder = new X_2("com.sybemex.vpn.data.model.ServerListResponse", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybemex.vpn.data.model.ServerListResponse", INSTANCE, 6);
             // The second argument marks optionality: false here, and on updated_at, gives the
             // required bits 1 and 2 checked by the constructor mask 3.
-            builder.m("version", false);
-            builder.m("updated_at", false);
-            builder.m("signature", true);
-            builder.m("servers", true);
-            builder.m("default_connect_server_id", true);
-            builder.m("is_premium", true);
+            builder.addElement("version", false);
+            builder.addElement("updated_at", false);
+            builder.addElement("signature", true);
+            builder.addElement("servers", true);
+            builder.addElement("default_connect_server_id", true);
+            builder.addElement("is_premium", true);
             descriptor = builder;
         }
 
@@ -80,10 +81,10 @@ public final class ServerListResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = ServerListResponse.$childSerializers;
-            i0_2 stringSerializer = i0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must follow the element indices 0 to 5. Index 3 reuses the shared list
             // serializer for ServerEntry.
-            return new KSerializer[]{F_2.a, stringSerializer, stringSerializer, serializers[3], W4_2.c(stringSerializer), W4_2.c(f_2.a)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, serializers[3], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -103,8 +104,8 @@ public final class ServerListResponse {
             int reading = 1;
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
-                // -1 ends the object. Any index outside 0 to 5 is rejected with g_2 instead of
-                // being skipped.
+                // -1 ends the object. Any index outside 0 to 5 is rejected with
+                // UnknownFieldException instead of being skipped.
                 if (index == -1) {
                     reading = 0;
                 } else if (index == 0) {
@@ -122,13 +123,13 @@ public final class ServerListResponse {
                     servers = (List) input.decodeSerializableElement(serialDescriptor, 3, serializers[3], servers);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    defaultConnectServerId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, i0_2.a, defaultConnectServerId);
+                    defaultConnectServerId = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, defaultConnectServerId);
                     seenMask |= 16;
                 } else if (index == 5) {
-                    isPremium = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, f_2.a, isPremium);
+                    isPremium = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, isPremium);
                     seenMask |= 32;
                 } else {
-                    throw new g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure opened by decoder.a. It must follow the loop.
@@ -150,10 +151,10 @@ public final class ServerListResponse {
                 output.encodeSerializableElement(serialDescriptor, 3, ServerListResponse.$childSerializers[3], value.servers);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.defaultConnectServerId != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 4, i0_2.a, value.defaultConnectServerId);
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.defaultConnectServerId);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.isPremium != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 5, f_2.a, value.isPremium);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.isPremium);
             }
             output.endStructure(serialDescriptor);
         }
@@ -165,7 +166,7 @@ public final class ServerListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -215,15 +216,15 @@ public final class ServerListResponse {
     static {
         // Only index 3 needs a prebuilt serializer. The other slots stay null and childSerializers
         // supplies them directly.
-        $childSerializers = new KSerializer[]{null, null, null, new c_2(ServerEntry.$serializer.INSTANCE, 0), null, null};
+        $childSerializers = new KSerializer[]{null, null, null, new ArrayListSerializer(ServerEntry.$serializer.INSTANCE), null, null};
     }
 
     // seenMask has one bit per decoded field; the first two fields are required.
     public ServerListResponse(int seenMask, int version, String updatedAt, String signature, List servers, String defaultConnectServerId, Boolean isPremium) {
-        // Both required bits must be set. If V_2.h returns, throw null raises a
-        // NullPointerException, so construction never continues with a required field missing.
+        // Both required bits must be set. If throwMissingFieldException returns, throw null
+        // raises a NullPointerException, so construction never continues with a required field missing.
         if (3 != (seenMask & 3)) {
-            V_2.h(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = version;

@@ -1,14 +1,10 @@
 package com.sybemex.vpn.data.model;
 
-import P4.e_2;
-import P4.g_2;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import T4.A_2;
-import T4.V_2;
-import T4.X_2;
-import T4.f_2;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -18,11 +14,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps a single optional key, is_premium. A missing key reads as false.
  */
-@e_2
+@Serializable
 public final class StatusResponse {
     public static final Companion Companion = new Companion();
     public final boolean isPremium;
@@ -66,7 +67,7 @@ public final class StatusResponse {
     }
 
     @c_2
-    public static final class $serializer implements A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -74,8 +75,8 @@ public final class StatusResponse {
         }
 
         static {
-            X_2 builder = new X_2("com.sybemex.vpn.data.model.StatusResponse", INSTANCE, 1);
-            builder.m("is_premium", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.sybemex.vpn.data.model.StatusResponse", INSTANCE, 1);
+            builder.addElement("is_premium", true);
             descriptor = builder;
         }
 
@@ -86,7 +87,7 @@ public final class StatusResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -96,7 +97,8 @@ public final class StatusResponse {
             boolean isPremium = false;
             int reading = 1;
             int seenMask = 0;
-            // Only index 0 is known. Any other element index throws g_2, and -1 ends the loop.
+            // Only index 0 is known. Any other element index throws UnknownFieldException, and -1
+            // ends the loop.
             while (reading != 0) {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -105,7 +107,7 @@ public final class StatusResponse {
                     isPremium = input.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else {
-                    throw new g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure opened by decoder.a and must come after the loop.
@@ -131,7 +133,7 @@ public final class StatusResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }
