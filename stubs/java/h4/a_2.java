@@ -4,6 +4,7 @@ package h4;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -20,7 +21,7 @@ public final class a_2 {
         return new core.Failure(exception);
     }
 
-    public static <T> o_2<T> d(u4.a_2 initializer) {
+    public static <T> o_2<T> d(Function0 initializer) {
         @SuppressWarnings("unchecked")
         Lazy<T> lazy = LazyKt.lazy((kotlin.jvm.functions.Function0<T>) initializer);
         return new LazyValue<>(lazy);

@@ -11,10 +11,6 @@ public abstract class i_2 extends SuspendLambda implements l4.c_2 {
         super(arity, (Continuation<Object>) completion);
     }
 
-    public Object k(Object receiver, Object completion) {
-        throw new UnsupportedOperationException("invoke has not been overridden");
-    }
-
     public abstract Object o(Object result);
 
     public l4.c_2 m(Object value, l4.c_2 completion) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements lambdas.ComposableBlock, u4.e_2, u4.f_2, Function4<Object, Object, Object, Object, Object>,
+public class a_2 implements lambdas.ComposableBlock, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
@@ -28,7 +28,7 @@ public class a_2 implements lambdas.ComposableBlock, u4.e_2, u4.f_2, Function4<O
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         r0.o_2 c = composerOf(composer);
         c.S(this.key);
         Object result = ((Function2) this.block).invoke(c, changed);
@@ -37,7 +37,7 @@ public class a_2 implements lambdas.ComposableBlock, u4.e_2, u4.f_2, Function4<O
     }
 
     @Override
-    public final Object j(Object first, Object composer, Object changed) {
+    public final Object invoke(Object first, Object composer, Object changed) {
         r0.o_2 c = composerOf(composer);
         c.S(this.key);
         Object result = ((Function3) this.block).invoke(first, c, changed);

@@ -1,7 +1,5 @@
 package camera;
 
-import functions.Func3;
-
 import layout.WeightModifier;
 
 import material.Text;
@@ -9,16 +7,17 @@ import material.Text;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content that shows the "Grant Permission" text.
  */
-public final class GrantPermissionButton implements Func3 {
+public final class GrantPermissionButton implements Function3 {
     public static final GrantPermissionButton INSTANCE = new GrantPermissionButton();
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightModifier weightModifier = (WeightModifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

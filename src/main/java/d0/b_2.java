@@ -13,6 +13,8 @@ import j1.s_2;
 import j1.u_2;
 import j1.v;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 extends y_2 {
     /**
      * Starts false. K0 publishes whatever value it holds each time it runs.
@@ -32,7 +34,7 @@ public final class b_2 extends y_2 {
     /**
      * Every argument is passed unchanged to y_2, and q0 is not set here.
      */
-    public b_2(k_2 interactionSource, e0_2 indicationFactory, boolean enabled, String label, g_2 role, u4.a_2 onClick) {
+    public b_2(k_2 interactionSource, e0_2 indicationFactory, boolean enabled, String label, g_2 role, Function0 onClick) {
         super(interactionSource, indicationFactory, enabled, label, role, onClick);
     }
 }

@@ -15,6 +15,6 @@ public final class Chips {
 
     public static final void chip(String title, painting.Painter icon, boolean isSelected, String subtitle,
             Function0 onClick, core.Modifier modifier, Composer composer, int changed) {
-        ModeCardKt.ModeCard(title, (P0.b_2) icon, isSelected, subtitle, (u4.a_2) onClick::invoke, modifier, composer, changed);
+        ModeCardKt.ModeCard(title, (P0.b_2) icon, isSelected, subtitle, (Function0) onClick::invoke, modifier, composer, changed);
     }
 }

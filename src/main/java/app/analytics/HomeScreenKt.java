@@ -36,6 +36,7 @@ import app.vpn.ErrorState;
 import app.vpn.NetworkStats;
 import app.vpn.VpnState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +52,7 @@ public abstract class HomeScreenKt {
      * button, hint, exit IP row, upgrade button and mode row. onOpenServers and the resolved model
      * are captured by the connect click and the restart lambda.
      */
-    public static final void HomeScreen(u4.a_2 onPaywall, Function1 onOpenServers, HomeViewModel viewModel,
+    public static final void HomeScreen(Function0 onPaywall, Function1 onOpenServers, HomeViewModel viewModel,
             r0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onPaywall, "onPaywall");
         composer.S(-1561759305);
@@ -140,7 +141,7 @@ public abstract class HomeScreenKt {
                     dismiss = new ViewModelActionLambda(model, 0);
                     composer.a0(dismiss);
                 }
-                u4.a_2 onDismiss = (u4.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 n0.T0_2.a(onDismiss, z0.f_2.b(410366532, new DialogConfirmButtonLambda(model, 0), composer), null, null,
                         null, HomeScreenSingletons.dialogTitle,
@@ -340,7 +341,7 @@ public abstract class HomeScreenKt {
                 click = new ConnectClickLambda(model, onOpenServers, connectionState, uiState);
                 composer.a0(click);
             }
-            u4.a_2 onConnect = (u4.a_2) click;
+            Function0 onConnect = (Function0) click;
             composer.p(false);
             n0.T0_2.b(onConnect, fillWidth, buttonEnabled, null, buttonColors, null, null, null, null,
                     z0.f_2.b(-2086552795, new HomeButtonLambda(connectionState, 0), composer), composer, 805306416,
@@ -532,7 +533,7 @@ public abstract class HomeScreenKt {
                 selectHome = new ViewModelActionLambda(model, 1);
                 composer.a0(selectHome);
             }
-            u4.a_2 onSelectHome = (u4.a_2) selectHome;
+            Function0 onSelectHome = (Function0) selectHome;
             composer.p(false);
             ModeCardKt.ModeCard(homeTitle, homeIcon, homeSelected, homeSubtitle, onSelectHome,
                     Z.U_2.a(rowScope, base), composer, 0);
@@ -560,7 +561,7 @@ public abstract class HomeScreenKt {
                 selectVacation = new ViewModelActionLambda(model, 2);
                 composer.a0(selectVacation);
             }
-            u4.a_2 onSelectVacation = (u4.a_2) selectVacation;
+            Function0 onSelectVacation = (Function0) selectVacation;
             composer.p(false);
             ModeCardKt.ModeCard(vacationTitle, vacationIcon, vacationSelected, vacationSubtitle, onSelectVacation,
                     Z.U_2.a(rowScope, base), composer, 0);

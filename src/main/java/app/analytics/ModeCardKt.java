@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class ModeCardKt {
 
-    public static final void ModeCard(String title, P0.b_2 icon, boolean selected, String subtitle, u4.a_2 onClick,
+    public static final void ModeCard(String title, P0.b_2 icon, boolean selected, String subtitle, Function0 onClick,
             D0.q_2 modifier, r0.o_2 composer, int changed) {
         composer.S(1613468563);
         z0.a_2 content = z0.f_2.b(-1263110171, new CardContent(selected, title, subtitle, icon), composer);

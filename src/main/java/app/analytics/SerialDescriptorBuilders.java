@@ -2,8 +2,10 @@ package app.analytics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SerialDescriptorBuilders {
     /**
@@ -11,10 +13,10 @@ public abstract class SerialDescriptorBuilders {
      * builder adds is counted.
      */
     public static final R4.g_2 buildSerialDescriptor(String serialName, SerialDescriptor[] descriptors, Function1 builder) {
-        if (!D4.l_2.x(serialName)) {
+        if (!StringsKt.x(serialName)) {
             R4.a_2 builderAction = new R4.a_2(serialName);
             builder.invoke(builderAction);
-            return new R4.g_2(serialName, R4.i_2.b, builderAction.b.size(), i4.k_2.r(descriptors), builderAction);
+            return new R4.g_2(serialName, R4.i_2.b, builderAction.b.size(), ArraysKt.r(descriptors), builderAction);
         }
         throw new IllegalArgumentException("Blank serial names are prohibited");
     }
@@ -26,13 +28,13 @@ public abstract class SerialDescriptorBuilders {
     public static final R4.g_2 buildStructureDescriptor(String serialName, c5_2 kind, SerialDescriptor[] typeParameters, Function1 builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         Intrinsics.checkNotNullParameter(builder, "builder");
-        if (D4.l_2.x(serialName)) {
+        if (StringsKt.x(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (!kind.equals(R4.i_2.b)) {
             R4.a_2 builderAction = new R4.a_2(serialName);
             builder.invoke(builderAction);
-            return new R4.g_2(serialName, kind, builderAction.b.size(), i4.k_2.r(typeParameters), builderAction);
+            return new R4.g_2(serialName, kind, builderAction.b.size(), ArraysKt.r(typeParameters), builderAction);
         }
         throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
     }

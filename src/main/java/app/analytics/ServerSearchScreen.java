@@ -22,8 +22,12 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ServerSearchScreen {
     /**
@@ -77,7 +81,7 @@ public abstract class ServerSearchScreen {
                 queryInit = new StateFactoryLambda(5);
                 composer.a0(queryInit);
             }
-            u4.a_2 queryFactory = (u4.a_2) queryInit;
+            Function0 queryFactory = (Function0) queryInit;
             composer.p(false);
             r0.U_2 searchQuery = (r0.U_2) S2.a_2.b(queryInputs, null, queryFactory, composer, 3072, 6);
             Object[] countryInputs = new Object[0];
@@ -87,7 +91,7 @@ public abstract class ServerSearchScreen {
                 countryInit = new StateFactoryLambda(6);
                 composer.a0(countryInit);
             }
-            u4.a_2 countryFactory = (u4.a_2) countryInit;
+            Function0 countryFactory = (Function0) countryInit;
             composer.p(false);
             r0.U_2 selectedCountry = (r0.U_2) S2.a_2.b(countryInputs, null, countryFactory, composer, 3072, 6);
             composer.Q(1920791738);
@@ -106,21 +110,21 @@ public abstract class ServerSearchScreen {
             // than one; for example, [DE, US, DE] becomes [DE, US].
             if (serversChanged || countriesValue == empty) {
                 Iterable serverList = (List) serversState.getValue();
-                ArrayList countryList = new ArrayList(i4.n_2.h(serverList, 10));
+                ArrayList countryList = new ArrayList(CollectionsKt.collectionSizeOrDefault(serverList, 10));
                 Iterator iterator = serverList.iterator();
                 while (iterator.hasNext()) {
                     countryList.add(((ServerEntry) iterator.next()).protocol);
                 }
-                Collection distinctCountries = i4.l_2.F(new LinkedHashSet(countryList));
+                Collection distinctCountries = CollectionsKt.toList(new LinkedHashSet(countryList));
                 if (distinctCountries.size() <= 1) {
-                    countriesValue = i4.l_2.F(distinctCountries);
+                    countriesValue = CollectionsKt.toList(distinctCountries);
                 } else {
                     Object[] array = distinctCountries.toArray(new Comparable[0]);
                     Intrinsics.checkNotNullParameter(array, "<this>");
                     if (array.length > 1) {
                         Arrays.sort(array);
                     }
-                    countriesValue = i4.k_2.b(array);
+                    countriesValue = ArraysKt.asList(array);
                 }
                 composer.a0(countriesValue);
             }
@@ -140,7 +144,7 @@ public abstract class ServerSearchScreen {
                 ArrayList filtered = new ArrayList();
                 for (Object item : allServers) {
                     ServerEntry serverEntry = (ServerEntry) item;
-                    if ((((String) searchQuery.getValue()).length() == 0 || D4.l_2.o(serverEntry.name, (String) searchQuery.getValue(), true)) && ((String) selectedCountry.getValue() == null || Intrinsics.areEqual(serverEntry.protocol, (String) selectedCountry.getValue()))) {
+                    if ((((String) searchQuery.getValue()).length() == 0 || StringsKt.contains(serverEntry.name, (String) searchQuery.getValue(), true)) && ((String) selectedCountry.getValue() == null || Intrinsics.areEqual(serverEntry.protocol, (String) selectedCountry.getValue()))) {
                         filtered.add(item);
                     }
                 }

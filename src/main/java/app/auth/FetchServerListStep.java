@@ -3,11 +3,13 @@ package app.auth;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the loop state for tryHosts: host list, current host, index, count and iterator.
  */
 public final class FetchServerListStep extends n4.c_2 {
-    public u4.e_2 block;
+    public Function2 block;
     public String path;
     public String currentHost;
     public List hosts;

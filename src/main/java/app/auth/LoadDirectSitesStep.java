@@ -1,13 +1,14 @@
 package app.auth;
 
-import Z2.q3_2;
-
 import android.content.Context;
 
 import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * Loads the direct sites list from direct_sites.json in the app files directory, using the parser
  * and serializer held by vpnRepository.
  */
-public final class LoadDirectSitesStep extends n4.i_2 implements u4.e_2 {
+public final class LoadDirectSitesStep extends n4.i_2 implements Function2 {
     public Object scope;
     public final VpnRepository vpnRepository;
 
@@ -24,8 +25,8 @@ public final class LoadDirectSitesStep extends n4.i_2 implements u4.e_2 {
         this.vpnRepository = vpnRepository;
     }
 
-    @Override // u4.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // Unlike the Save classes, k returns whatever o produces.
         return ((LoadDirectSitesStep) m((G4.x_2) obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
@@ -45,7 +46,7 @@ public final class LoadDirectSitesStep extends n4.i_2 implements u4.e_2 {
         Context context;
         // A missing file returns the empty value at once, so the parser is never reached then.
         boolean exists = new File((context = repository.context).getFilesDir(), "direct_sites.json").exists();
-        Object empty = i4.t_2.J_3;
+        Object empty = CollectionsKt.emptyList();
         if (!exists) {
             return empty;
         }
@@ -55,7 +56,7 @@ public final class LoadDirectSitesStep extends n4.i_2 implements u4.e_2 {
         try {
             U4.c_2 json = repository.siteLoader;
             ArrayListSerializer serializer = repository.dispatcher;
-            sites = (List) json.a(q3_2.a(new File(context.getFilesDir(), "direct_sites.json")), serializer);
+            sites = (List) json.a(FilesKt.readText(new File(context.getFilesDir(), "direct_sites.json")), serializer);
         } catch (Throwable e) {
             sites = h4.a_2.b(e);
         }

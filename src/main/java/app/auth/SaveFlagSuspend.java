@@ -1,15 +1,16 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Always writes Boolean.TRUE under PreferenceKeys.FLAG; this class offers no way to write false.
  */
-public final class SaveFlagSuspend extends n4.i_2 implements u4.e_2 {
+public final class SaveFlagSuspend extends n4.i_2 implements Function2 {
     public Object scope;
 
-    @Override // u4.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         SaveFlagSuspend saveFlagSuspend = (SaveFlagSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         saveFlagSuspend.o(unit);

@@ -1,12 +1,13 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a single write of the captured int under PreferenceKeys.INT_SETTING against the bound
  * scope.
  */
-public final class SaveIntSuspend extends n4.i_2 implements u4.e_2 {
+public final class SaveIntSuspend extends n4.i_2 implements Function2 {
     public final int $value;
     public Object scope;
 
@@ -15,8 +16,8 @@ public final class SaveIntSuspend extends n4.i_2 implements u4.e_2 {
         this.$value = i5;
     }
 
-    @Override // u4.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         SaveIntSuspend saveIntSuspend = (SaveIntSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         saveIntSuspend.o(unit);

@@ -1,11 +1,12 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a single write of the captured $uri under PreferenceKeys.LAST_URI against the bound scope.
  */
-public final class SaveLastUriSuspend extends n4.i_2 implements u4.e_2 {
+public final class SaveLastUriSuspend extends n4.i_2 implements Function2 {
     public Object scope;
     public final String $uri;
 
@@ -14,8 +15,8 @@ public final class SaveLastUriSuspend extends n4.i_2 implements u4.e_2 {
         this.$uri = str;
     }
 
-    @Override // u4.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         SaveLastUriSuspend saveLastUriSuspend = (SaveLastUriSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         saveLastUriSuspend.o(unit);

@@ -1,12 +1,13 @@
 package app.auth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a single write of serverName under PreferenceKeys.SERVER_NAME against the scope it is bound
  * to.
  */
-public final class SaveServerNameSuspend extends n4.i_2 implements u4.e_2 {
+public final class SaveServerNameSuspend extends n4.i_2 implements Function2 {
     public Object scope;
     public final String serverName;
 
@@ -15,8 +16,8 @@ public final class SaveServerNameSuspend extends n4.i_2 implements u4.e_2 {
         this.serverName = str;
     }
 
-    @Override // u4.e_2
-    public final Object k(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         // k builds a fresh bound copy through m and always returns the unit value, whatever o
         // produces.
         SaveServerNameSuspend saveServerNameSuspend = (SaveServerNameSuspend) m((Z1.b_2) obj, (l4.c_2) obj2);

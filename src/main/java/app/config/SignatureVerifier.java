@@ -4,9 +4,6 @@ import app.analytics.JsonFactory;
 
 import app.common.JsonLambda;
 
-import collections.Iterables;
-import collections.Maps;
-
 import json.ElementTypes;
 import json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -27,10 +24,11 @@ import java.util.Map;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.Charsets;
-import text.Strings;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class SignatureVerifier {
     public static final Json JSON = JsonFactory.createJson(new JsonLambda(7));
@@ -42,9 +40,9 @@ public abstract class SignatureVerifier {
         if (elem instanceof JsonObject) {
             // Object keys are sorted so the same fields always serialize to the same string
             // whatever their input order, which the signature check depends on.
-            result = Iterables.joinToString(Iterables.sortedWith((Iterable) ((JsonObject) elem).entrySet(), new SortKeyComparator(0)), ",", "{", "}", new JsonLambda(8), 24);
+            result = CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) ((JsonObject) elem).entrySet(), new SortKeyComparator(0)), ",", "{", "}", -1, "...", new JsonLambda(8));
         } else if (elem instanceof JsonArray) {
-            result = Iterables.joinToString((Iterable) elem, ",", "[", "]", new JsonLambda(9), 24);
+            result = CollectionsKt.joinToString((Iterable) elem, ",", "[", "]", -1, "...", new JsonLambda(9));
         } else if (elem instanceof JsonPrimitive) {
             result = ((JsonPrimitive) elem).toString();
         } else {
@@ -94,7 +92,7 @@ public abstract class SignatureVerifier {
                     if (jsonObject != null) {
                         // The copy is mutable so "signature" can be removed without touching the
                         // parsed object; the signed content is every other field.
-                        Map map = Maps.toMutableMap(jsonObject);
+                        Map map = MapsKt.toMutableMap(jsonObject);
                         map.remove("signature");
                         // Re-serializing in sorted-key compact form makes the digest independent
                         // of the payload's original field order and whitespace.
@@ -122,7 +120,7 @@ public abstract class SignatureVerifier {
                         Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
                         // The third argument false makes the comparison case-sensitive, so an
                         // uppercase hex signature does not match.
-                        result = Strings.equals(hex, signatureHex, false);
+                        result = StringsKt.equals(hex, signatureHex, false);
                     }
                 }
             }

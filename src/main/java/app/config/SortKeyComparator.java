@@ -1,11 +1,11 @@
 package app.config;
 
-import app.icons.Comparisons;
-
 import app.model.SortableItem;
 
 import java.util.Comparator;
 import java.util.Map;
+
+import kotlin.comparisons.ComparisonsKt;
 
 // Kind 0 orders map entries by key; any other kind orders items by their key field.
 public final class SortKeyComparator implements Comparator {
@@ -23,9 +23,9 @@ public final class SortKeyComparator implements Comparator {
     public final int compare(Object o, Object o1) {
         switch (kind) {
             case 0:
-                return Comparisons.compareValues((String) ((Map.Entry) o).getKey(), (String) ((Map.Entry) o1).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) o).getKey(), (String) ((Map.Entry) o1).getKey());
             default:
-                return Comparisons.compareValues(((SortableItem) o).key, ((SortableItem) o1).key);
+                return ComparisonsKt.compareValues(((SortableItem) o).key, ((SortableItem) o1).key);
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.config;
 
-import text.StringSplitter;
-
 import kotlinx.serialization.json.JsonArray;
 import json.JsonArrayBuilder;
 import json.JsonObjectBuilder;
@@ -16,6 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes TLS settings; fingerprint falls back to "chrome" when "fp" is absent from options.
@@ -44,7 +43,7 @@ public final class TlsSettingsBuilder implements Function1 {
             JsonArrayBuilder jsonArray = new JsonArrayBuilder();
             // Splits alpn on commas, so "h2,http/1.1" becomes ["h2","http/1.1"]; pieces are not
             // trimmed.
-            Iterator iterator = StringSplitter.split(alpn, new char[]{','}, 0, 6).iterator();
+            Iterator iterator = StringsKt.split(alpn, new char[]{','}, false, 0).iterator();
             while (iterator.hasNext()) {
                 JsonBuilderKt.add(jsonArray, (String) iterator.next());
             }

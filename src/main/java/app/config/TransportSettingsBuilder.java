@@ -1,8 +1,5 @@
 package app.config;
 
-import text.StringSplitter;
-import text.Strings;
-
 import kotlinx.serialization.json.JsonArray;
 import json.JsonArrayBuilder;
 import json.JsonObjectBuilder;
@@ -17,6 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode picks the section built from params: 0 host, path and mode; 1 path with Host header; 2
@@ -121,7 +119,7 @@ public final class TransportSettingsBuilder implements Function1 {
                     if (alpn != null) {
                         JsonArrayBuilder jsonArray = new JsonArrayBuilder();
                         // Comma split without trimming, matching the TLS builder's alpn handling.
-                        Iterator iterator = StringSplitter.split(alpn, new char[]{','}, 0, 6).iterator();
+                        Iterator iterator = StringsKt.split(alpn, new char[]{','}, false, 0).iterator();
                         while (iterator.hasNext()) {
                             JsonBuilderKt.add(jsonArray, (String) iterator.next());
                         }
@@ -139,7 +137,7 @@ public final class TransportSettingsBuilder implements Function1 {
                     if (mark != null) {
                         // A non-numeric mark is dropped silently; a numeric one is truncated to
                         // int, so values outside int range wrap.
-                        Number number = Strings.toNumberOrNull(mark);
+                        Number number = StringsKt.toLongOrNull(mark);
                         if (number != null) {
                             JsonBuilderKt.put(jsonObject, "mark", number.intValue());
                         }

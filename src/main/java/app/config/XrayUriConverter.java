@@ -2,17 +2,8 @@ package app.config;
 
 import app.analytics.JsonBuilderKt;
 import app.analytics.JsonFormats;
-import app.analytics.SingleList;
-
-import builder.GrowableList;
 
 import callbacks.ListArrayFiller;
-
-import collection.CollectionSizes;
-import collection.EmptyEntries;
-import collection.Lists;
-
-import concat.StringConcat;
 
 import core.Failure;
 import core.FailureFactory;
@@ -25,10 +16,6 @@ import kotlinx.serialization.json.JsonArray;
 import jsontree.JsonListBuilder;
 import kotlinx.serialization.json.JsonObject;
 import jsontree.JsonObjectBuilder;
-
-import text.CharsetConstants;
-import text.StringConvert;
-import text.StringSearch;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -43,7 +30,11 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Converts a proxy URI (vless, wireguard, ss, hysteria2) into an xray config.json string.
@@ -53,7 +44,7 @@ public final class XrayUriConverter {
     public static final Json json = JsonFormats.create(new ConfigLambda(10));
 
     public static String toXrayConfig(String uri, List<String> directDomains) throws UriParseException {
-        List<String> dnsServers = Lists.of(new String[]{"8.8.8.8", "1.1.1.1"});
+        List<String> dnsServers = CollectionsKt.listOf(new String[]{"8.8.8.8", "1.1.1.1"});
 
         ParsedUri parsed = parseUri(uri);
 
@@ -66,7 +57,7 @@ public final class XrayUriConverter {
         String s = scheme.toLowerCase(Locale.ROOT);
         switch (s) {
             case "vless":
-                outbounds = SingleList.of(buildVlessOutbound(parsed, "proxy"));
+                outbounds = CollectionsKt.listOf(buildVlessOutbound(parsed, "proxy"));
                 break;
             case "ss": {
                 String host = parsed.host;
@@ -92,10 +83,10 @@ public final class XrayUriConverter {
                 if (label.length() == 0) {
                     throw new UriParseException("Malformed URI: missing credentials in ss URI");
                 }
-                String userinfo = StringSearch.trim(label).toString();
+                String userinfo = StringsKt.trim(label).toString();
                 String decoded = null;
-                if (userinfo.length() != 0 && !StringSearch.containsChar(userinfo, ':')) {
-                    for (String padded : (List<String>) Lists.of(new String[]{padBase64(StringConvert.replaceChar(StringConvert.replaceChar(userinfo, '-', '+'), '_', '/')), padBase64(userinfo)})) {
+                if (userinfo.length() != 0 && !StringsKt.contains(userinfo, ':', false)) {
+                    for (String padded : (List<String>) CollectionsKt.listOf(new String[]{padBase64(userinfo.replace('-', '+').replace('_', '/')), padBase64(userinfo)})) {
                         byte[] bytes;
                         try {
                             bytes = Base64.getDecoder().decode(padded);
@@ -116,7 +107,7 @@ public final class XrayUriConverter {
                         }
                         Object utf8Result;
                         try {
-                            utf8Result = new String(bytes, CharsetConstants.UTF_8);
+                            utf8Result = new String(bytes, Charsets.UTF_8);
                         } catch (Throwable error) {
                             Object failure = FailureFactory.create(error);
                             utf8Result = failure instanceof Failure ? null : failure;
@@ -130,10 +121,10 @@ public final class XrayUriConverter {
                 }
                 if (decoded != null) {
                     label = decoded;
-                } else if (!StringSearch.containsChar(label, ':')) {
+                } else if (!StringsKt.contains(label, ':', false)) {
                     throw new UriParseException("Malformed URI: invalid ss:// userinfo (expected base64 or method:password)");
                 }
-                List<String> parts = StringSearch.split(label, new char[]{':'}, 2, 2);
+                List<String> parts = StringsKt.split(label, new char[]{':'}, false, 2);
                 ValuePair pair;
                 if (parts.size() == 2) {
                     Object first = parts.get(0);
@@ -158,7 +149,7 @@ public final class XrayUriConverter {
                 JsonBuilderKt.putBoolean(sockopt, "tcpNoDelay", true);
                 stream.put("sockopt", sockopt.build());
                 root.put("streamSettings", stream.build());
-                outbounds = SingleList.of(root.build());
+                outbounds = CollectionsKt.listOf(root.build());
                  break;
             }
             case "wireguard": {
@@ -177,17 +168,15 @@ public final class XrayUriConverter {
                 if (ipv4 == null) ipv4 = "";
                 String mtuText = (String) parsed.params.get("mtu");
                 Integer integer;
-                int mtu = (mtuText == null || (integer = StringConvert.toIntOrNull(mtuText)) == null) ? 1420 : integer;
-                GrowableList addresses = new GrowableList(10);
+                int mtu = (mtuText == null || (integer = StringsKt.toIntOrNull(mtuText)) == null) ? 1420 : integer;
+                List addresses = CollectionsKt.createListBuilder(10);
                 addresses.add(ipv4);
                 String addrV6 = (String) parsed.params.get("addressV6");
                 if (addrV6 != null) {
                     if (addrV6.length() <= 0) addrV6 = null;
                     if (addrV6 != null) addresses.add(addrV6);
                 }
-                addresses.checkMutable();
-                addresses.readOnly = true;
-                GrowableList addressList = addresses.length <= 0 ? GrowableList.EMPTY : addresses;
+                List addressList = CollectionsKt.build(addresses);
 
                 JsonObjectBuilder wg = new JsonObjectBuilder();
                 JsonBuilderKt.putString(wg, "secretKey", secretKey);
@@ -232,13 +221,13 @@ public final class XrayUriConverter {
                     JsonBuilderKt.putString(ps, "tag", "entry");
                     JsonBuilderKt.putBoolean(ps, "transportLayer", true);
                     egress.put("proxySettings", ps.build());
-                    outbounds = Lists.of(new JsonObject[]{egress.build(), proxy1});
+                    outbounds = CollectionsKt.listOf(new JsonObject[]{egress.build(), proxy1});
                 } else {
                     JsonObjectBuilder obj = new JsonObjectBuilder();
                     JsonBuilderKt.putString(obj, "tag", "proxy");
                     JsonBuilderKt.putString(obj, "protocol", "wireguard");
                     obj.put("settings", wgSettings);
-                    outbounds = SingleList.of(obj.build());
+                    outbounds = CollectionsKt.listOf(obj.build());
                 }
                  break;
             }
@@ -263,17 +252,17 @@ public final class XrayUriConverter {
                 JsonBuilderKt.putNumber(settings, "version", 2);
                 root.put("settings", settings.build());
                 JsonBuilderKt.putObject(root, "streamSettings", new HysteriaOutboundBuilder(sni, insecure, parsed.params, password));
-                outbounds = SingleList.of(root.build());
+                outbounds = CollectionsKt.listOf(root.build());
                  break;
             }
             default:
                 throw new UriParseException("Unsupported URI scheme: " + s);
         }
 
-        ArrayList<String> directList = new ArrayList<>(CollectionSizes.sizeOrDefault(directDomains, 10));
+        ArrayList<String> directList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directDomains, 10));
         Iterator<String> domainIterator = directDomains.iterator();
         while (domainIterator.hasNext()) {
-            directList.add(StringSearch.trim(domainIterator.next()).toString());
+            directList.add(StringsKt.trim(domainIterator.next()).toString());
         }
         ArrayList<String> filteredDirectList = new ArrayList<>();
         for (String domain : directList) {
@@ -358,14 +347,14 @@ public final class XrayUriConverter {
         Map params;
         String rawQuery = javaUri2.getRawQuery();
         if (rawQuery == null || rawQuery.length() == 0) {
-            params = EmptyEntries.INSTANCE;
+            params = MapsKt.emptyMap();
         } else {
             params = new LinkedHashMap<>();
-            for (String pair : (List<String>) StringSearch.split(rawQuery, new char[]{'&'}, 0, 6)) {
+            for (String pair : (List<String>) StringsKt.split(rawQuery, new char[]{'&'}, false, 0)) {
                 if (pair.length() == 0) {
                     continue;
                 }
-                int separator = StringSearch.indexOf(pair, '=', 0, false, 6);
+                int separator = pair.indexOf('=');
                 String key;
                 String value;
                 if (separator >= 0) {
@@ -401,7 +390,7 @@ public final class XrayUriConverter {
     /** Pads a base64 string with '=' to a multiple of four characters. */
     public static final String padBase64(String s) {
         int m = s.length() % 4;
-        return m == 0 ? s : StringConcat.concat(s, StringConvert.repeat("=", 4 - m));
+        return m == 0 ? s : s + StringsKt.repeat("=", 4 - m);
     }
 
     public static JsonObject buildVlessOutbound(ParsedUri parsed, String tag) throws UriParseException {

@@ -18,6 +18,7 @@ import camera.SetValueAction;
 
 import navigation.HostController;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * permission and dispatches the URI once granted. kind 3 is the open-paywall action: it raises the
  * paywall flag.
  */
-public final class ContentFactory implements u4.a_2, Function1<Object, Object>, u4.e_2 {
+public final class ContentFactory implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object> {
     public static final String[] ROUTES = {"home", "servers", "settings"};
     public static final String[] LABELS = {"Home", "Servers", "Settings"};
 
@@ -52,7 +53,7 @@ public final class ContentFactory implements u4.a_2, Function1<Object, Object>, 
 
     /** kind 3: open the paywall. */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((r0.U_2) this.state).setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
@@ -78,7 +79,7 @@ public final class ContentFactory implements u4.a_2, Function1<Object, Object>, 
 
     /** kind 1: the root composable. */
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         r0.o_2 composer = (r0.o_2) composerObj;
         ((Number) changedObj).intValue();
         b.o_2 activity = (b.o_2) this.owner;
@@ -108,7 +109,7 @@ public final class ContentFactory implements u4.a_2, Function1<Object, Object>, 
             composer.Q(-1365870499);
             AuthViewModel authModel = (AuthViewModel) Y2.F7.b(AuthViewModel.class, activity, Y2.q7.a(activity, composer), activity.a(), composer);
             r0.U_2 loading = r0.d_2.v(authModel.loading, composer);
-            u4.a_2 onDone = (u4.a_2) composer.remembered(() -> (u4.a_2) () -> {
+            Function0 onDone = (Function0) composer.remembered(() -> (Function0) () -> {
                 navController.navigate("home");
                 return kotlin.Unit.INSTANCE;
             });
@@ -142,7 +143,7 @@ public final class ContentFactory implements u4.a_2, Function1<Object, Object>, 
                 for (int i = 0; i < ROUTES.length; i++) {
                     String route = ROUTES[i];
                     String label = LABELS[i];
-                    n0.T0_2.j(route.equals(current), (u4.a_2) () -> {
+                    n0.T0_2.j(route.equals(current), (Function0) () -> {
                         navController.navigate(route);
                         return kotlin.Unit.INSTANCE;
                     }, (Function2) (labelComposer, labelFlags) -> {
@@ -161,7 +162,7 @@ public final class ContentFactory implements u4.a_2, Function1<Object, Object>, 
         // The paywall: open from any upgrade button until dismissed or until the API reports premium.
         composer.Q(-1098734523);
         if (((Boolean) paywallShown.getValue()).booleanValue() && !Boolean.TRUE.equals(premium.getValue())) {
-            u4.a_2 dismiss = (u4.a_2) composer.remembered(() -> (u4.a_2) () -> {
+            Function0 dismiss = (Function0) composer.remembered(() -> (Function0) () -> {
                 paywallShown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             });

@@ -1,11 +1,12 @@
 package app.di;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the VPN with the pending value that A.dispatchPending took over.
  */
-public final class DispatchPendingTask extends n4.i_2 implements u4.e_2 {
+public final class DispatchPendingTask extends n4.i_2 implements Function2<Object, Object, Object> {
     public final A viewModel;
     public final String value;
 
@@ -16,7 +17,7 @@ public final class DispatchPendingTask extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         DispatchPendingTask task = (DispatchPendingTask) m(scope, (l4.c_2) completion);
         Unit unit = Unit.INSTANCE;
         task.o(unit);

@@ -5,12 +5,13 @@ import app.signal.ConnectionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable: kind 4 runs the servers screen again with the same handler and
  * view model.
  */
-public final class RecomposeLambda implements u4.e_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -24,7 +25,7 @@ public final class RecomposeLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Number) changedObj).intValue();
         // Bit 1 forces the body to run again.
         ServerSearchScreen.ServerSearchContent((Function1) this.first, (ConnectionViewModel) this.second, (r0.o_2) composerObj, this.changed | 1);

@@ -5,6 +5,7 @@ import app.vpn.VpnState;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * server's URI to the connect handler, which asks for the VPN permission first. With no active
  * server nothing happens (the button is disabled then).
  */
-public final class ConnectClickLambda implements u4.a_2 {
+public final class ConnectClickLambda implements Function0 {
     public final r0.U_2 connectionState;
     public final HomeViewModel model;
     public final Function1 onConnect;
@@ -26,7 +27,7 @@ public final class ConnectClickLambda implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (((VpnState) this.connectionState.getValue()) instanceof ConnectedState) {
             this.model.controller.stopVpn();
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,10 +11,10 @@ public final class HomeScreenRestartLambda implements Function2 {
     public final int branch;
     public final int changed;
     public final HomeViewModel model;
-    public final u4.a_2 onPaywall;
+    public final Function0 onPaywall;
     public final Function1 onOpenServers;
 
-    public HomeScreenRestartLambda(u4.a_2 onPaywall, Function1 onOpenServers, HomeViewModel model, int changed, int branch) {
+    public HomeScreenRestartLambda(Function0 onPaywall, Function1 onOpenServers, HomeViewModel model, int changed, int branch) {
         this.onPaywall = onPaywall;
         this.onOpenServers = onOpenServers;
         this.model = model;

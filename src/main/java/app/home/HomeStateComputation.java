@@ -3,12 +3,15 @@ package app.home;
 import com.sybemex.vpn.data.model.ServerEntry;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class HomeStateComputation extends n4.i_2 implements u4.h {
+public final class HomeStateComputation extends n4.i_2 {
     public String $homePreferredServer;
     public List $homeServers;
     public String $mode;
@@ -55,7 +58,7 @@ public final class HomeStateComputation extends n4.i_2 implements u4.h {
         } else {
             // A null preferred name becomes empty, which skips name matching and goes straight to
             // the sorted fallback.
-            String preferred = str != null ? D4.l_2.K(str).toString() : null;
+            String preferred = str != null ? StringsKt.trim(str).toString() : null;
             if (preferred == null) {
                 preferred = "";
             }
@@ -83,15 +86,15 @@ public final class HomeStateComputation extends n4.i_2 implements u4.h {
                         match = it2.next();
                         // The third argument true selects the comparison that ignores case; it
                         // runs only after the exact match has found nothing.
-                        if (D4.s_2.e(((ServerEntry) match).name, preferred, true)) {
+                        if (StringsKt.equals(((ServerEntry) match).name, preferred, true)) {
                             break;
                         }
                     }
                     ServerEntry serverEntry2 = (ServerEntry) match;
-                    serverEntry = serverEntry2 == null ? (ServerEntry) i4.l_2.r(i4.l_2.C(arrayList, new L.a_2(1, new ServerNameComparator()))) : serverEntry2;
+                    serverEntry = serverEntry2 == null ? (ServerEntry) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, new ServerNameComparator())) : serverEntry2;
                 }
             } else {
-                serverEntry = (ServerEntry) i4.l_2.r(i4.l_2.C(arrayList, new L.a_2(1, new ServerNameComparator())));
+                serverEntry = (ServerEntry) CollectionsKt.firstOrNull(CollectionsKt.sortedWith(arrayList, new ServerNameComparator()));
             }
         }
         return new HomeUiState(str3, list2.size(), list3.size(), false, serverEntry);

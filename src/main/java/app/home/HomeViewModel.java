@@ -14,6 +14,7 @@ import app.vpn.VpnServiceController;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -67,13 +68,13 @@ public final class HomeViewModel extends ViewModel {
         this.protocolFilterFlow = FlowKt.asStateFlow(filter);
         // The lists are loaded once, off the main thread, when the home screen first asks for this view model.
         A_2.q(N_2.i(this), Dispatchers.getIO(), null,
-                (u4.e_2) (scope, continuation) -> serverListRepository.refreshServers((l4.c_2) continuation), 2);
+                (Function2) (scope, continuation) -> serverListRepository.refreshServers((l4.c_2) continuation), 2);
         A_2.q(N_2.i(this), null, null, new ObserveServersJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObservePremiumJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new ObserveProtocolJob(this, null), 3);
         A_2.q(N_2.i(this), null, null, new RestoreModeJob(this, null), 3);
         // Each error that the VPN status reports raises the error dialog with its message.
-        A_2.q(N_2.i(this), null, null, (u4.e_2) (scope, continuation) -> connectionState.collect((FlowCollector) (value, next) -> {
+        A_2.q(N_2.i(this), null, null, (Function2) (scope, continuation) -> connectionState.collect((FlowCollector) (value, next) -> {
             if (value instanceof ErrorState) {
                 dialogMessageState.setValue(((ErrorState) value).message);
             }

@@ -2,11 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies every premium flag from the auth repository into the home state.
  */
-public final class ObservePremiumJob extends n4.i_2 implements u4.e_2 {
+public final class ObservePremiumJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel this$0;
 
@@ -21,7 +22,7 @@ public final class ObservePremiumJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ObservePremiumJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 

@@ -4,13 +4,14 @@ import com.sybemex.vpn.data.model.ServerEntry;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps the protocol filter at the protocol of the active server (null while there is none).
  */
-public final class ObserveProtocolJob extends n4.i_2 implements u4.e_2 {
+public final class ObserveProtocolJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel this$0;
 
@@ -25,7 +26,7 @@ public final class ObserveProtocolJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ObserveProtocolJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 

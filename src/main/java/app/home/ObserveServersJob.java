@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the current premium flag. A list's default_connect_server_id names its preferred server, so that
  * server is chosen when online, else the first online server in sort order.
  */
-public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
+public final class ObserveServersJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel this$0;
 
@@ -30,7 +31,7 @@ public final class ObserveServersJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ObserveServersJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 

@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Reads the connection mode kept in the settings DataStore once at start and puts it into the
  * home state, unless a mode was chosen meanwhile.
  */
-public final class RestoreModeJob extends n4.i_2 implements u4.e_2 {
+public final class RestoreModeJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final HomeViewModel this$0;
 
@@ -24,7 +25,7 @@ public final class RestoreModeJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RestoreModeJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 

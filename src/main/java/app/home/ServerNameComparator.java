@@ -1,10 +1,10 @@
 package app.home;
 
-import Z2.F_2;
-
 import com.sybemex.vpn.data.model.ServerEntry;
 
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders entries by sortKey(); objects that are not ServerEntry throw ClassCastException.
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class ServerNameComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return F_2.a(((ServerEntry) obj).sortKey(), ((ServerEntry) obj2).sortKey());
+        return ComparisonsKt.compareValues(((ServerEntry) obj).sortKey(), ((ServerEntry) obj2).sortKey());
     }
 }

@@ -6,6 +6,7 @@ import app.vpn.SaveConnectionModeJob;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Puts the new mode into the home state, then keeps it as connectionMode in the settings
  * DataStore; ObserveServersJob picks the active server for it.
  */
-public final class SwitchModeJob extends n4.i_2 implements u4.e_2 {
+public final class SwitchModeJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final String mode;
     public final HomeViewModel this$0;
@@ -30,7 +31,7 @@ public final class SwitchModeJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SwitchModeJob) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 
@@ -47,7 +48,7 @@ public final class SwitchModeJob extends n4.i_2 implements u4.e_2 {
                 SaveConnectionModeJob save = new SaveConnectionModeJob(this.mode, null);
                 this.label = 1;
                 if (PreferencesKt.edit(this.this$0.settings.getDataStore(),
-                        (prefs, continuation) -> save.k(prefs, n4.i_2.wrap(continuation)), this) == suspended) {
+                        (prefs, continuation) -> save.invoke(prefs, n4.i_2.wrap(continuation)), this) == suspended) {
                     return suspended;
                 }
                 break;

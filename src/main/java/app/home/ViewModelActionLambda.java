@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Function0 for three home actions, chosen by branch: 0 dismisses the dialog, 1 selects the
  * "home" mode, any other value selects the "vacation" mode.
  */
-public final class ViewModelActionLambda implements u4.a_2 {
+public final class ViewModelActionLambda implements Function0 {
     public final int branch;
     public final HomeViewModel viewModel;
 
@@ -14,7 +16,7 @@ public final class ViewModelActionLambda implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 this.viewModel.dialogMessageState.setValue(null);

@@ -4,6 +4,7 @@ import animation.AnimatedScope;
 
 import navigation.BackStackEntry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class HomeRouteLambda implements Function4 {
         ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        app.analytics.HomeScreenKt.HomeScreen((u4.a_2) this.action, (Function1) this.handler, null, (r0.o_2) composerObj, 0);
+        app.analytics.HomeScreenKt.HomeScreen((Function0) this.action, (Function1) this.handler, null, (r0.o_2) composerObj, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  * Top bar of a screen's scaffold; kind 1 is the servers screen's: the "Servers" title and a
  * refresh button that is disabled while a refresh runs.
  */
-public final class TopBarLambda implements u4.e_2 {
+public final class TopBarLambda implements Function2 {
     public final Object viewModel;
     public final int kind;
     public final Object state;
@@ -30,7 +30,7 @@ public final class TopBarLambda implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         r0.o_2 composer = (r0.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Low bits 2 mean nothing changed; the bar is skipped only then and only if skipping is

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class ConnectionViewModel extends androidx.lifecycle.T_2 {
                 }));
         Flow current = FlowKt.combine(mode, configRepo.getServerList(), configRepo.getVacationServerList(),
                 (selected, homeServers, vacationServers, continuation) -> "vacation".equals(selected) ? vacationServers : homeServers);
-        this.servers = FlowKt.stateIn(current, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), i4.t_2.J_3);
+        this.servers = FlowKt.stateIn(current, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), CollectionsKt.emptyList());
         MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ServerListUiState(false));
         this.state = uiState;
         this.uiState = FlowKt.asStateFlow(uiState);

@@ -15,8 +15,6 @@ import composable.ComposableLambda;
 
 import mappers.SelectorLambda;
 
-import text.Strings;
-
 import lazylist.ListScope;
 
 import java.util.List;
@@ -26,6 +24,7 @@ import runtime.MutableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Adds every server to the lazy column as one interval, with keys and content types taken from the
@@ -63,7 +62,7 @@ public final class ServerListBuilder implements Function1 {
         // A negative size is rejected; zero adds nothing, so an empty list leaves totalSize and
         // the entries unchanged.
         if (size < 0) {
-            throw new IllegalArgumentException(Strings.concat("size should be >=0, but was ", size).toString());
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
         }
         if (size != 0) {
             // The interval starts at the current total; for example, 5 items added after 3

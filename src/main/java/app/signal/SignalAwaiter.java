@@ -2,12 +2,13 @@ package app.signal;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reloads both server lists through the repository. The refreshing flag is raised before the
  * fetch and lowered when it ends, whether it succeeded, failed or was cancelled.
  */
-public final class SignalAwaiter extends n4.i_2 implements u4.e_2 {
+public final class SignalAwaiter extends n4.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final ConnectionViewModel this$0;
 
@@ -22,7 +23,7 @@ public final class SignalAwaiter extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SignalAwaiter) m(obj, (l4.c_2) obj2)).o(Unit.INSTANCE);
     }
 

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial-state factories for rememberSaveable: kind 5 makes the empty search text, kind 6 the
  * protocol filter with nothing selected (null).
  */
-public final class StateFactoryLambda implements u4.a_2 {
+public final class StateFactoryLambda implements Function0 {
     public final int kind;
 
     public StateFactoryLambda(int kind) {
@@ -12,7 +14,7 @@ public final class StateFactoryLambda implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 5:
                 return r0.d_2.K("", r0.O_2.O);

@@ -7,13 +7,14 @@ import n0.i3_2;
 import r0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one fixed button label chosen by variant: 0 is the upgrade label, 1 privacy, any other
  * value terms.
  */
-public final class ButtonLabelContent implements u4.f_2 {
+public final class ButtonLabelContent implements Function3 {
   public static final ButtonLabelContent upgradeLabel = new ButtonLabelContent(0);
   public static final ButtonLabelContent privacyLabel = new ButtonLabelContent(1);
   public static final ButtonLabelContent termsLabel = new ButtonLabelContent(2);
@@ -25,7 +26,7 @@ public final class ButtonLabelContent implements u4.f_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.variant) {
       case 0:
         U_2 $this$OutlinedButton = (U_2) obj;

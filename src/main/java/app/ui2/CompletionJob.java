@@ -6,24 +6,26 @@ import app.vpn.MarkOnboardingCompleteJob;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continue on the welcome screen: shows loading, signs in as guest, sets the onboarding flag, then
  * calls back on the main screens.
  */
-public final class CompletionJob extends n4.i_2 implements u4.e_2 {
+public final class CompletionJob extends n4.i_2 implements Function2<Object, Object, Object> {
   public final AuthViewModel viewModel;
-  public final u4.a_2 onDone;
+  public final Function0 onDone;
   public int label;
 
-  public CompletionJob(AuthViewModel viewModel, u4.a_2 onDone, l4.c_2 completion) {
+  public CompletionJob(AuthViewModel viewModel, Function0 onDone, l4.c_2 completion) {
     super(2, completion);
     this.viewModel = viewModel;
     this.onDone = onDone;
   }
 
   @Override
-  public final Object k(Object obj, Object completion) {
+  public final Object invoke(Object obj, Object completion) {
     return ((CompletionJob) m(obj, (l4.c_2) completion)).o(Unit.INSTANCE);
   }
 
@@ -51,7 +53,7 @@ public final class CompletionJob extends n4.i_2 implements u4.e_2 {
           this.label = 2;
           MarkOnboardingCompleteJob markComplete = new MarkOnboardingCompleteJob(2, null);
           if (PreferencesKt.edit(vm.settings.getDataStore(),
-              (prefs, continuation) -> markComplete.k(prefs, n4.i_2.wrap(continuation)), this) == suspended) {
+              (prefs, continuation) -> markComplete.invoke(prefs, n4.i_2.wrap(continuation)), this) == suspended) {
             return suspended;
           }
         case 2:
@@ -65,7 +67,7 @@ public final class CompletionJob extends n4.i_2 implements u4.e_2 {
       throw failure;
     }
     vm.mutableLoading.setValue(Boolean.FALSE);
-    this.onDone.b();
+    this.onDone.invoke();
     return Unit.INSTANCE;
   }
 }

@@ -6,6 +6,7 @@ import app.watchdog.WatchdogCoroutineKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the premium status until the API reports premium or the watchdog gives up. It runs apart from the
  * paywall.
  */
-public final class DetachedJob extends n4.i_2 implements u4.e_2 {
+public final class DetachedJob extends n4.i_2 implements Function2<Object, Object, Object> {
   public final AuthRepository authRepo;
   public final MutableStateFlow<Boolean> polling;
   public int label;
@@ -30,7 +31,7 @@ public final class DetachedJob extends n4.i_2 implements u4.e_2 {
   }
 
   @Override
-  public final Object k(Object obj, Object completion) {
+  public final Object invoke(Object obj, Object completion) {
     return ((DetachedJob) m(obj, (l4.c_2) completion)).o(Unit.INSTANCE);
   }
 

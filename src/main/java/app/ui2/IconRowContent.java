@@ -6,12 +6,13 @@ import app.analytics.IconRows;
 import r0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content that recomposes one icon row: variant 0 draws a feature row, any other variant an
  * icon row.
  */
-public final class IconRowContent implements u4.e_2 {
+public final class IconRowContent implements Function2 {
   public final int variant;
   public final Q0.f_2 icon;
   public final String text;
@@ -25,7 +26,7 @@ public final class IconRowContent implements u4.e_2 {
   }
 
   @Override
-  public final Object k(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     switch (this.variant) {
       case 0:
         o_2 $composer = (o_2) obj;

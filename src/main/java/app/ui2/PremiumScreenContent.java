@@ -49,19 +49,21 @@ import r0.l_2;
 import r0.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Premium screen body given the scaffold padding, a loading flag and the two button callbacks.
  */
-public final class PremiumScreenContent implements u4.f_2 {
+public final class PremiumScreenContent implements Function3 {
   public final AuthViewModel viewModel;
-  public final u4.a_2 onDone;
-  public final u4.a_2 onUpgrade;
+  public final Function0 onDone;
+  public final Function0 onUpgrade;
   public final U_2 loadingState;
   public final Context context;
 
-  public PremiumScreenContent(AuthViewModel authViewModel, u4.a_2 onDone, u4.a_2 onUpgrade, U_2 loadingState, Context context) {
+  public PremiumScreenContent(AuthViewModel authViewModel, Function0 onDone, Function0 onUpgrade, U_2 loadingState, Context context) {
     this.viewModel = authViewModel;
     this.onDone = onDone;
     this.onUpgrade = onUpgrade;
@@ -70,7 +72,7 @@ public final class PremiumScreenContent implements u4.f_2 {
   }
 
   @Override
-  public final Object j(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     M_2 padding = (M_2) obj;
     o_2 $composer = (o_2) obj2;
     int $changed = ((Number) obj3).intValue();
@@ -178,9 +180,9 @@ public final class PremiumScreenContent implements u4.f_2 {
         remembered = new ViewModelAction(this.viewModel, this.onDone, 0);
         $composer.a0(remembered);
       }
-      u4.a_2 mainAction = (u4.a_2) remembered;
+      Function0 mainAction = (Function0) remembered;
       $composer.p(false);
-      u4.f_2 mainContent = z0.f_2.b(1449132277, new HomeButtonLambda(this.loadingState, 1), $composer);
+      Function3 mainContent = z0.f_2.b(1449132277, new HomeButtonLambda(this.loadingState, 1), $composer);
       // The primary button fills the width and shows state-dependent content driven by
       // loadingState.
       T0_2.b(mainAction, fillElement, loading, null, colors, null, null, null, null, mainContent, $composer, 805306416, 488);
@@ -192,7 +194,7 @@ public final class PremiumScreenContent implements u4.f_2 {
         remembered2 = new ViewModelAction(this.viewModel, this.onUpgrade, 1);
         $composer.a0(remembered2);
       }
-      u4.a_2 upgradeAction = (u4.a_2) remembered2;
+      Function0 upgradeAction = (Function0) remembered2;
       $composer.p(false);
       z0.a_2 upgradeContent = ButtonLambdas.upgradeButtonContent;
       // The upgrade button is created with false in the position where the primary button gets the
@@ -224,7 +226,7 @@ public final class PremiumScreenContent implements u4.f_2 {
         remembered3 = new ContextAction(this.context, 1);
         $composer.a0(remembered3);
       }
-      u4.a_2 privacyAction = (u4.a_2) remembered3;
+      Function0 privacyAction = (Function0) remembered3;
       $composer.p(false);
       z0.a_2 privacyContent = ButtonLambdas.privacyButtonContent;
       T0_2.k(privacyAction, null, false, null, null, null, null, null, null, privacyContent, $composer, 805306368, 510);
@@ -235,7 +237,7 @@ public final class PremiumScreenContent implements u4.f_2 {
         remembered4 = new ContextAction(this.context, 2);
         $composer.a0(remembered4);
       }
-      u4.a_2 termsAction = (u4.a_2) remembered4;
+      Function0 termsAction = (Function0) remembered4;
       $composer.p(false);
       z0.a_2 termsContent = ButtonLambdas.termsButtonContent;
       T0_2.k(termsAction, null, false, null, null, null, null, null, null, termsContent, $composer, 805306368, 510);

@@ -59,7 +59,7 @@ public final class RoutesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(url, "url");
         String trimmed = url.trim();
         G4.A_2.q(N_2.i(this), null, null, (Function2) (scope, completion) -> PreferencesKt.edit(this.settings.getDataStore(),
-                (Function2) (prefs, inner) -> new SaveApiUrlJob(trimmed, null).k(prefs, n4.i_2.wrap((Continuation) inner)),
+                (Function2) (prefs, inner) -> new SaveApiUrlJob(trimmed, null).invoke(prefs, n4.i_2.wrap((Continuation) inner)),
                 (Continuation) completion), 3);
     }
 
@@ -68,7 +68,7 @@ public final class RoutesViewModel extends ViewModel {
      */
     public final void setRefreshInterval(int seconds) {
         G4.A_2.q(N_2.i(this), null, null, (Function2) (scope, completion) -> PreferencesKt.edit(this.settings.getDataStore(),
-                (Function2) (prefs, inner) -> new SaveRefreshIntervalJob(seconds, null).k(prefs, n4.i_2.wrap((Continuation) inner)),
+                (Function2) (prefs, inner) -> new SaveRefreshIntervalJob(seconds, null).invoke(prefs, n4.i_2.wrap((Continuation) inner)),
                 (Continuation) completion), 3);
     }
 

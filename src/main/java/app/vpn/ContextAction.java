@@ -5,11 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a page in the browser: variants 1 and 3 the privacy policy, 2 and 4 the terms.
  */
-public class ContextAction implements u4.a_2 {
+public class ContextAction implements Function0 {
     public static final String PRIVACY_URL = "https://provider.example/privacy/";
     public static final String TERMS_URL = "https://provider.example/terms/";
 
@@ -22,7 +23,7 @@ public class ContextAction implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         open(this.context, this.variant % 2 == 1 ? PRIVACY_URL : TERMS_URL);
         return Unit.INSTANCE;
     }

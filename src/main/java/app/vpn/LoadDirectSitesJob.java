@@ -1,19 +1,21 @@
 package app.vpn;
 
-import Z2.q3_2;
-
 import android.content.Context;
 
 import java.io.File;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /**
  * Reads direct_sites.json from the app files directory and decodes it as a list. It never throws
  * to the caller.
  */
-public final class LoadDirectSitesJob extends n4.i_2 implements u4.e_2 {
+public final class LoadDirectSitesJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final VpnListRepository vpnRepo;
 
@@ -24,7 +26,7 @@ public final class LoadDirectSitesJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         return ((LoadDirectSitesJob) m((G4.x_2) obj, (l4.c_2) completion)).o(Unit.INSTANCE);
     }
 
@@ -44,7 +46,7 @@ public final class LoadDirectSitesJob extends n4.i_2 implements u4.e_2 {
         repo.getClass();
         Context context = repo.appContext;
         File directSitesFile = new File(context.getFilesDir(), "direct_sites.json");
-        Object emptyList = i4.t_2.J_3;
+        Object emptyList = CollectionsKt.emptyList();
         // A missing file yields the empty list instead of an error.
         if (!directSitesFile.exists()) {
             return emptyList;
@@ -52,7 +54,7 @@ public final class LoadDirectSitesJob extends n4.i_2 implements u4.e_2 {
         // Any read or parse failure is captured as a failure value rather than propagated.
         try {
             U4.c_2 json = repo.json;
-            sites = (List) json.a(repo.domainsSerializer, q3_2.a(new File(context.getFilesDir(), "direct_sites.json")));
+            sites = (List) json.a(repo.domainsSerializer, FilesKt.readText(new File(context.getFilesDir(), "direct_sites.json"), Charsets.UTF_8));
         } catch (Throwable th) {
             sites = h4.a_2.b(th);
         }

@@ -3,11 +3,12 @@ package app.vpn;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that sets hasCompletedOnboardingKey to true. No path here writes false back.
  */
-public final class MarkOnboardingCompleteJob extends n4.i_2 implements u4.e_2 {
+public final class MarkOnboardingCompleteJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public Object editor;
 
 
@@ -16,7 +17,7 @@ public final class MarkOnboardingCompleteJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         MarkOnboardingCompleteJob job = (MarkOnboardingCompleteJob) m((MutablePreferences) obj, (l4.c_2) completion);
         Unit unit = Unit.INSTANCE;
         job.o(unit);

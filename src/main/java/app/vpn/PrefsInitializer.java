@@ -2,10 +2,12 @@ package app.vpn;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy initializer for the guest session preferences; kind 0 opens the private preferences file.
  */
-public final class PrefsInitializer implements u4.a_2 {
+public final class PrefsInitializer implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class PrefsInitializer implements u4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.context.getSharedPreferences("guest_session", Context.MODE_PRIVATE);

@@ -3,11 +3,12 @@ package app.vpn;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the API URL under apiUrlKey. A bound copy is made for each edit.
  */
-public final class SaveApiUrlJob extends n4.i_2 implements u4.e_2 {
+public final class SaveApiUrlJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public final String apiUrl;
     public Object editor;
 
@@ -18,7 +19,7 @@ public final class SaveApiUrlJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // The template has no editor, so a copy bound to the preferences runs instead.
         SaveApiUrlJob job = (SaveApiUrlJob) m((MutablePreferences) obj, (l4.c_2) completion);
         Unit unit = Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.vpn;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the connection mode string under connectionModeKey. The value is stored
  * exactly as given, without validation.
  */
-public final class SaveConnectionModeJob extends n4.i_2 implements u4.e_2 {
+public final class SaveConnectionModeJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public final String connectionMode;
     public Object editor;
 
@@ -19,7 +20,7 @@ public final class SaveConnectionModeJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // Builds a bound copy because this template instance carries no editor.
         SaveConnectionModeJob job = (SaveConnectionModeJob) m((MutablePreferences) obj, (l4.c_2) completion);
         Unit unit = Unit.INSTANCE;

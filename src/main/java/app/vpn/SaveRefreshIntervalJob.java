@@ -3,11 +3,12 @@ package app.vpn;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that writes the refresh interval under refreshIntervalKey as a boxed Integer.
  */
-public final class SaveRefreshIntervalJob extends n4.i_2 implements u4.e_2 {
+public final class SaveRefreshIntervalJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public Object editor;
     public final int refreshInterval;
 
@@ -18,7 +19,7 @@ public final class SaveRefreshIntervalJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // Builds a bound copy because this template instance has no editor.
         SaveRefreshIntervalJob job = (SaveRefreshIntervalJob) m((MutablePreferences) obj, (l4.c_2) completion);
         Unit unit = Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.vpn;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the raw server list JSON under lastServerListJsonKey. Each invocation
  * gets a fresh copy bound to the mutable preferences.
  */
-public final class SaveServerListJob extends n4.i_2 implements u4.e_2 {
+public final class SaveServerListJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public Object editor;
     public final String serverListJson;
 
@@ -19,7 +20,7 @@ public final class SaveServerListJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // Builds a bound copy first because this instance is only a template without an editor.
         SaveServerListJob job = (SaveServerListJob) m((MutablePreferences) obj, (l4.c_2) completion);
         Unit unit = Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.vpn;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the raw vacation server list JSON under lastVacationServerListJsonKey.
  * Each invocation gets a fresh copy bound to the preferences.
  */
-public final class SaveVacationListJob extends n4.i_2 implements u4.e_2 {
+public final class SaveVacationListJob extends n4.i_2 implements Function2<Object, Object, Object> {
     public Object editor;
     public final String vacationListJson;
 
@@ -19,7 +20,7 @@ public final class SaveVacationListJob extends n4.i_2 implements u4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         // Builds a bound copy first because this template instance has no editor set.
         SaveVacationListJob job = (SaveVacationListJob) m((MutablePreferences) obj, (l4.c_2) completion);
         Unit unit = Unit.INSTANCE;

@@ -332,7 +332,7 @@ class SybeMexVpnService : VpnService() {
         val component = (application as SybeMexApp).generatedComponent() as SingletonComponentImpl
         val repository = component.configRepository.get() as VpnListRepository
         suspendCoroutineUninterceptedOrReturn<List<String>> { continuation ->
-            LoadDirectSitesJob(repository, null).k(G4.x_2.of(this), n4.i_2.wrap(continuation))
+            LoadDirectSitesJob(repository, null).invoke(G4.x_2.of(this), n4.i_2.wrap(continuation))
         }
     }
 

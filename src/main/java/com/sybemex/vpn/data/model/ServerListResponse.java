@@ -1,16 +1,11 @@
 package com.sybemex.vpn.data.model;
 
-
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-
 import kotlinx.serialization.encoding.CompositeEncoder;
-
-
-import i4.t_2;
 
 import java.util.List;
 
@@ -27,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -147,7 +143,7 @@ public final class ServerListResponse {
             if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.signature, "")) {
                 output.encodeStringElement(serialDescriptor, 2, value.signature);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.servers, t_2.J_3)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.servers, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(serialDescriptor, 3, ServerListResponse.$childSerializers[3], value.servers);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.defaultConnectServerId != null) {
@@ -229,15 +225,15 @@ public final class ServerListResponse {
         }
         this.version = version;
         this.updatedAt = updatedAt;
-        // An absent signature becomes the empty string, and absent servers become t_2.J_3. The two
-        // nullable fields stay null.
+        // An absent signature becomes the empty string, and absent servers become the empty list.
+        // The two nullable fields stay null.
         if ((seenMask & 4) == 0) {
             this.signature = "";
         } else {
             this.signature = signature;
         }
         if ((seenMask & 8) == 0) {
-            this.servers = t_2.J_3;
+            this.servers = CollectionsKt.emptyList();
         } else {
             this.servers = servers;
         }
