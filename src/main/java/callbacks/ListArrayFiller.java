@@ -5,13 +5,13 @@ import app.analytics.JsonBuilderKt;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonArrayBuilder;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
 
 /**
  * Kind 2 adds every string of the list to the JSON array, in order.

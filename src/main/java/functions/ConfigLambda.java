@@ -2,14 +2,13 @@ package functions;
 
 import app.analytics.JsonBuilderKt;
 
-import json.JsonArrayBuilder;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**

@@ -1,31 +1,30 @@
-// Stand-in for kotlinx.serialization.json.JsonElementBuildersKt (put, putJsonObject, putJsonArray, add) over the builder stand-ins.
+// Stand-in for kotlinx.serialization.json.JsonElementBuildersKt (put, putJsonObject, putJsonArray, add) over the library's builders.
 package app.analytics;
 
-import app.json.JsonArrayBuilder;
-import app.json.JsonObjectBuilder;
 
-import jsontree.JsonListBuilder;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class JsonBuilderKt {
     private JsonBuilderKt() {
     }
 
     public static JsonElement put(JsonObjectBuilder builder, String key, String value) {
-        return JsonElementBuildersKt.put(builder.builder, key, value);
+        return JsonElementBuildersKt.put(builder, key, value);
     }
 
     public static JsonElement put(JsonObjectBuilder builder, String key, Number value) {
-        return JsonElementBuildersKt.put(builder.builder, key, value);
+        return JsonElementBuildersKt.put(builder, key, value);
     }
 
     public static JsonElement put(JsonObjectBuilder builder, String key, Boolean value) {
-        return JsonElementBuildersKt.put(builder.builder, key, value);
+        return JsonElementBuildersKt.put(builder, key, value);
     }
 
     public static JsonElement putString(JsonObjectBuilder builder, String key, String value) {
@@ -41,7 +40,7 @@ public final class JsonBuilderKt {
     }
 
     public static JsonElement putJsonObject(JsonObjectBuilder builder, String key, Function1 builderAction) {
-        jsontree.JsonObjectBuilder nested = new jsontree.JsonObjectBuilder();
+        JsonObjectBuilder nested = new JsonObjectBuilder();
         builderAction.invoke(nested);
         return builder.put(key, nested.build());
     }
@@ -51,7 +50,7 @@ public final class JsonBuilderKt {
     }
 
     public static JsonElement putJsonArray(JsonObjectBuilder builder, String key, Function1 builderAction) {
-        JsonListBuilder nested = new JsonListBuilder();
+        JsonArrayBuilder nested = new JsonArrayBuilder();
         builderAction.invoke(nested);
         return builder.put(key, nested.build());
     }

@@ -6,8 +6,6 @@ import app.config.SignatureVerifier;
 
 import java.util.Map;
 
-import json.JsonObjectBuilder;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Kind 7 configures the Json that parses signed lists, 8 writes one sorted object entry, 9 one

@@ -2,8 +2,6 @@ package app.config;
 
 import app.common.JsonLambda;
 
-import json.JsonObjectBuilder;
-
 import app.analytics.JsonBuilderKt;
 
 import kotlin.Unit;
@@ -13,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Builds a hysteria stream settings object with TLS always on; options supplies fingerprint and

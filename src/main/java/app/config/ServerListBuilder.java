@@ -1,8 +1,5 @@
 package app.config;
 
-import json.JsonArrayBuilder;
-import json.JsonObjectBuilder;
-
 import app.analytics.JsonBuilderKt;
 
 import app.crash.CallbackAction;
@@ -14,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * The receiver is always a JSON array builder; mode 0 appends one server with a users array, mode

@@ -1,7 +1,5 @@
 package app.config;
 
-import json.JsonObjectBuilder;
-
 import app.analytics.JsonBuilderKt;
 
 import semantics.SemanticsReceiver;
@@ -12,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Mode 0 writes a Host header, mode 1 hysteria version and auth, and any other mode sets a

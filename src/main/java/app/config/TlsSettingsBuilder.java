@@ -1,9 +1,5 @@
 package app.config;
 
-import kotlinx.serialization.json.JsonArray;
-import json.JsonArrayBuilder;
-import json.JsonObjectBuilder;
-
 import app.analytics.JsonBuilderKt;
 
 import kotlin.Unit;
@@ -15,6 +11,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Writes TLS settings; fingerprint falls back to "chrome" when "fp" is absent from options.
@@ -47,7 +46,7 @@ public final class TlsSettingsBuilder implements Function1 {
             while (iterator.hasNext()) {
                 JsonBuilderKt.add(jsonArray, (String) iterator.next());
             }
-            jsonObject.put("alpn", new JsonArray(jsonArray.elements));
+            jsonObject.put("alpn", jsonArray.build());
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,5 @@
 package app.config;
 
-import kotlinx.serialization.json.JsonArray;
-import json.JsonArrayBuilder;
-import json.JsonObjectBuilder;
-
 import app.analytics.JsonBuilderKt;
 
 import kotlin.Unit;
@@ -15,6 +11,9 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
  * Mode picks the section built from params: 0 host, path and mode; 1 path with Host header; 2
@@ -123,7 +122,7 @@ public final class TransportSettingsBuilder implements Function1 {
                         while (iterator.hasNext()) {
                             JsonBuilderKt.add(jsonArray, (String) iterator.next());
                         }
-                        jsonObject.put("alpn", new JsonArray(jsonArray.elements));
+                        jsonObject.put("alpn", jsonArray.build());
                     }
                     return unit;
                 }

@@ -13,9 +13,9 @@ import functions.ConfigLambda;
 
 import jsontree.Json;
 import kotlinx.serialization.json.JsonArray;
-import jsontree.JsonListBuilder;
+import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonObject;
-import jsontree.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.net.URI;
 import java.net.URLDecoder;
@@ -180,12 +180,12 @@ public final class XrayUriConverter {
 
                 JsonObjectBuilder wg = new JsonObjectBuilder();
                 JsonBuilderKt.putString(wg, "secretKey", secretKey);
-                JsonListBuilder addrArr = new JsonListBuilder();
+                JsonArrayBuilder addrArr = new JsonArrayBuilder();
                 ListIterator iterator = addressList.listIterator(0);
                 while (iterator.hasNext()) {
                     JsonBuilderKt.add(addrArr, (String) iterator.next());
                 }
-                wg.put("address", new JsonArray(addrArr.items));
+                wg.put("address", addrArr.build());
                 JsonBuilderKt.putArray(wg, "peers", new ServerListBuilder(address, port, peerPublicKey, parsed.params, 2));
                 JsonBuilderKt.putNumber(wg, "mtu", mtu);
                 JsonBuilderKt.putArray(wg, "reserved", new ConfigLambda(13));

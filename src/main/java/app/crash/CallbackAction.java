@@ -6,9 +6,6 @@ import app.scheduling.PendingTask;
 
 import app.effects.DisposeAction;
 
-import app.json.JsonArrayBuilder;
-import app.json.JsonObjectBuilder;
-
 import app.analytics.BarcodeModel;
 import app.analytics.DecodedBarcode;
 import app.analytics.JsonBuilderKt;
@@ -37,6 +34,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class CallbackAction implements Function1 {
     public final int kind;
