@@ -1,7 +1,5 @@
 package callbacks;
 
-import app.analytics.JsonBuilderKt;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 /**
  * Kind 2 adds every string of the list to the JSON array, in order.
@@ -34,7 +33,7 @@ public final class ListArrayFiller implements Function1 {
         Intrinsics.checkNotNullParameter(jsonArray, "$this$putJsonArray");
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
-            JsonBuilderKt.add(jsonArray, (String) iterator.next());
+            JsonElementBuildersKt.add(jsonArray, (String) iterator.next());
         }
         return Unit.INSTANCE;
     }

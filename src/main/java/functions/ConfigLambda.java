@@ -1,7 +1,5 @@
 package functions;
 
-import app.analytics.JsonBuilderKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 /**
  * Kind 10 configures the Json that writes the xray config, 11 fills the sniffing destOverride
@@ -34,16 +33,16 @@ public final class ConfigLambda implements Function1 {
             case 11: {
                 JsonArrayBuilder jsonArray = (JsonArrayBuilder) o;
                 Intrinsics.checkNotNullParameter(jsonArray, "$this$putJsonArray");
-                JsonBuilderKt.add(jsonArray, "http");
-                JsonBuilderKt.add(jsonArray, "tls");
+                JsonElementBuildersKt.add(jsonArray, "http");
+                JsonElementBuildersKt.add(jsonArray, "tls");
                 return Unit.INSTANCE;
             }
             case 13: {
                 JsonArrayBuilder jsonArray = (JsonArrayBuilder) o;
                 Intrinsics.checkNotNullParameter(jsonArray, "$this$putJsonArray");
-                JsonBuilderKt.add(jsonArray, 0);
-                JsonBuilderKt.add(jsonArray, 0);
-                JsonBuilderKt.add(jsonArray, 0);
+                JsonElementBuildersKt.add(jsonArray, 0);
+                JsonElementBuildersKt.add(jsonArray, 0);
+                JsonElementBuildersKt.add(jsonArray, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,7 +1,5 @@
 package app.common;
 
-import app.analytics.JsonBuilderKt;
-
 import app.config.SignatureVerifier;
 
 import java.util.Map;
@@ -14,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
@@ -51,8 +50,8 @@ public final class JsonLambda implements Function1 {
             case 12: {
                 JsonObjectBuilder jsonObject = (JsonObjectBuilder) o;
                 Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
-                JsonBuilderKt.put(jsonObject, "tcpKeepAliveInterval", 15);
-                JsonBuilderKt.put(jsonObject, "tcpNoDelay", Boolean.TRUE);
+                JsonElementBuildersKt.put(jsonObject, "tcpKeepAliveInterval", 15);
+                JsonElementBuildersKt.put(jsonObject, "tcpNoDelay", Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default:

@@ -2,8 +2,6 @@ package app.config;
 
 import app.common.JsonLambda;
 
-import app.analytics.JsonBuilderKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -12,6 +10,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
@@ -35,12 +34,12 @@ public final class HysteriaOutboundBuilder implements Function1 {
     public final Object invoke(Object o) {
         JsonObjectBuilder jsonObject = (JsonObjectBuilder) o;
         Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
-        JsonBuilderKt.put(jsonObject, "network", "hysteria");
-        JsonBuilderKt.put(jsonObject, "security", "tls");
-        JsonBuilderKt.putJsonObject(jsonObject, "tlsSettings", new TlsSettingsBuilder(serverName, (Map) options, allowInsecure));
+        JsonElementBuildersKt.put(jsonObject, "network", "hysteria");
+        JsonElementBuildersKt.put(jsonObject, "security", "tls");
+        JsonElementBuildersKt.putJsonObject(jsonObject, "tlsSettings", new TlsSettingsBuilder(serverName, (Map) options, allowInsecure));
         // Mode 1 of SettingsBuilder writes version 2 and the auth value.
-        JsonBuilderKt.putJsonObject(jsonObject, "hysteriaSettings", new SettingsBuilder(auth, 1));
-        JsonBuilderKt.putJsonObject(jsonObject, "sockopt", new JsonLambda(12));
+        JsonElementBuildersKt.putJsonObject(jsonObject, "hysteriaSettings", new SettingsBuilder(auth, 1));
+        JsonElementBuildersKt.putJsonObject(jsonObject, "sockopt", new JsonLambda(12));
         return Unit.INSTANCE;
     }
 }

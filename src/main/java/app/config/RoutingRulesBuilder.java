@@ -1,13 +1,12 @@
 package app.config;
 
-import app.analytics.JsonBuilderKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 import java.util.ArrayList;
@@ -37,7 +36,7 @@ public final class RoutingRulesBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(jsonArray, "$this$putJsonArray");
                     Iterator iterator = domains.iterator();
                     while (iterator.hasNext()) {
-                        JsonBuilderKt.add(jsonArray, "domain:" + (String) iterator.next());
+                        JsonElementBuildersKt.add(jsonArray, "domain:" + (String) iterator.next());
                     }
                     return Unit.INSTANCE;
                 }
@@ -45,23 +44,23 @@ public final class RoutingRulesBuilder implements Function1 {
                 {
                     JsonObjectBuilder jsonObject = (JsonObjectBuilder) o;
                     Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
-                    JsonBuilderKt.put(jsonObject, "domainStrategy", "IPIfNonMatch");
+                    JsonElementBuildersKt.put(jsonObject, "domainStrategy", "IPIfNonMatch");
                     ArrayList rules = new ArrayList<>();
                     // The direct rule exists only when domains are listed, and it precedes the
                     // proxy rule so listed domains match first.
                     if (!domains.isEmpty()) {
                         JsonObjectBuilder rule = new JsonObjectBuilder();
-                        JsonBuilderKt.put(rule, "type", "field");
-                        JsonBuilderKt.put(rule, "outboundTag", "direct");
-                        JsonBuilderKt.putJsonArray(rule, "domain", new RoutingRulesBuilder(0, domains));
+                        JsonElementBuildersKt.put(rule, "type", "field");
+                        JsonElementBuildersKt.put(rule, "outboundTag", "direct");
+                        JsonElementBuildersKt.putJsonArray(rule, "domain", new RoutingRulesBuilder(0, domains));
                         rules.add(rule.build());
                     }
                     // The catch-all proxy rule is always added last, covering all tcp and udp
                     // traffic not matched earlier.
                     JsonObjectBuilder rule = new JsonObjectBuilder();
-                    JsonBuilderKt.put(rule, "type", "field");
-                    JsonBuilderKt.put(rule, "outboundTag", "proxy");
-                    JsonBuilderKt.put(rule, "network", "tcp,udp");
+                    JsonElementBuildersKt.put(rule, "type", "field");
+                    JsonElementBuildersKt.put(rule, "outboundTag", "proxy");
+                    JsonElementBuildersKt.put(rule, "network", "tcp,udp");
                     rules.add(rule.build());
                     jsonObject.put("rules", new JsonArray(rules));
                     return Unit.INSTANCE;

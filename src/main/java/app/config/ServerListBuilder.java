@@ -1,7 +1,5 @@
 package app.config;
 
-import app.analytics.JsonBuilderKt;
-
 import app.crash.CallbackAction;
 
 import kotlin.Unit;
@@ -13,6 +11,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
@@ -43,11 +42,11 @@ public final class ServerListBuilder implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(jsonArray, "$this$putJsonArray");
                     JsonObjectBuilder jsonObject = new JsonObjectBuilder();
-                    JsonBuilderKt.put(jsonObject, "address", address);
-                    JsonBuilderKt.put(jsonObject, "port", port);
+                    JsonElementBuildersKt.put(jsonObject, "address", address);
+                    JsonElementBuildersKt.put(jsonObject, "port", port);
                     // In mode 0 options must be a String and is passed with extra to the users
                     // builder.
-                    JsonBuilderKt.putJsonArray(jsonObject, "users", new CallbackAction(extra, 2, (String) options));
+                    JsonElementBuildersKt.putJsonArray(jsonObject, "users", new CallbackAction(extra, 2, (String) options));
                     jsonArray.add(jsonObject.build());
                     return Unit.INSTANCE;
                 }
@@ -55,10 +54,10 @@ public final class ServerListBuilder implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(jsonArray, "$this$putJsonArray");
                     JsonObjectBuilder jsonObject = new JsonObjectBuilder();
-                    JsonBuilderKt.put(jsonObject, "address", address);
-                    JsonBuilderKt.put(jsonObject, "port", port);
-                    JsonBuilderKt.put(jsonObject, "method", extra);
-                    JsonBuilderKt.put(jsonObject, "password", (String) options);
+                    JsonElementBuildersKt.put(jsonObject, "address", address);
+                    JsonElementBuildersKt.put(jsonObject, "port", port);
+                    JsonElementBuildersKt.put(jsonObject, "method", extra);
+                    JsonElementBuildersKt.put(jsonObject, "password", (String) options);
                     jsonArray.add(jsonObject.build());
                     return Unit.INSTANCE;
                 }
@@ -66,9 +65,9 @@ public final class ServerListBuilder implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(jsonArray, "$this$putJsonArray");
                     JsonObjectBuilder jsonObject = new JsonObjectBuilder();
-                    JsonBuilderKt.put(jsonObject, "endpoint", address + ":" + port);
-                    JsonBuilderKt.put(jsonObject, "publicKey", extra);
-                    JsonBuilderKt.put(jsonObject, "keepAlive", 25);
+                    JsonElementBuildersKt.put(jsonObject, "endpoint", address + ":" + port);
+                    JsonElementBuildersKt.put(jsonObject, "publicKey", extra);
+                    JsonElementBuildersKt.put(jsonObject, "keepAlive", 25);
                     // In the default mode options must be a Map; a missing or empty "presharedKey"
                     // omits the field entirely.
                     String preSharedKey = (String) ((Map) options).get("presharedKey");
@@ -77,7 +76,7 @@ public final class ServerListBuilder implements Function1 {
                             preSharedKey = null;
                         }
                         if (preSharedKey != null) {
-                            JsonBuilderKt.put(jsonObject, "preSharedKey", preSharedKey);
+                            JsonElementBuildersKt.put(jsonObject, "preSharedKey", preSharedKey);
                         }
                     }
                     jsonArray.add(jsonObject.build());

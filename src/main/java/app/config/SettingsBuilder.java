@@ -1,7 +1,5 @@
 package app.config;
 
-import app.analytics.JsonBuilderKt;
-
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
 
@@ -11,6 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
@@ -33,15 +32,15 @@ public final class SettingsBuilder implements Function1 {
                 {
                     JsonObjectBuilder jsonObject = (JsonObjectBuilder) o;
                     Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
-                    JsonBuilderKt.put(jsonObject, "Host", value);
+                    JsonElementBuildersKt.put(jsonObject, "Host", value);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     JsonObjectBuilder jsonObject = (JsonObjectBuilder) o;
                     Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
-                    JsonBuilderKt.put(jsonObject, "version", 2);
-                    JsonBuilderKt.put(jsonObject, "auth", value);
+                    JsonElementBuildersKt.put(jsonObject, "version", 2);
+                    JsonElementBuildersKt.put(jsonObject, "auth", value);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,7 +1,5 @@
 package app.config;
 
-import app.analytics.JsonBuilderKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
@@ -33,10 +32,10 @@ public final class TlsSettingsBuilder implements Function1 {
     public final Object invoke(Object o) {
         JsonObjectBuilder jsonObject = (JsonObjectBuilder) o;
         Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
-        JsonBuilderKt.put(jsonObject, "serverName", serverName);
-        JsonBuilderKt.put(jsonObject, "allowInsecure", allowInsecure);
+        JsonElementBuildersKt.put(jsonObject, "serverName", serverName);
+        JsonElementBuildersKt.put(jsonObject, "allowInsecure", allowInsecure);
         String fingerprint = (String) ((Map) options).get("fp");
-        JsonBuilderKt.put(jsonObject, "fingerprint", fingerprint == null ? "chrome" : fingerprint);
+        JsonElementBuildersKt.put(jsonObject, "fingerprint", fingerprint == null ? "chrome" : fingerprint);
         String alpn = (String) ((Map) options).get("alpn");
         if (alpn != null) {
             JsonArrayBuilder jsonArray = new JsonArrayBuilder();
@@ -44,7 +43,7 @@ public final class TlsSettingsBuilder implements Function1 {
             // trimmed.
             Iterator iterator = StringsKt.split(alpn, new char[]{','}, false, 0).iterator();
             while (iterator.hasNext()) {
-                JsonBuilderKt.add(jsonArray, (String) iterator.next());
+                JsonElementBuildersKt.add(jsonArray, (String) iterator.next());
             }
             jsonObject.put("alpn", jsonArray.build());
         }

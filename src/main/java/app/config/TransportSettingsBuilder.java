@@ -1,7 +1,5 @@
 package app.config;
 
-import app.analytics.JsonBuilderKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 /**
@@ -43,15 +42,15 @@ public final class TransportSettingsBuilder implements Function1 {
                     // rather than written as null.
                     String host = (String) ((Map) params).get("host");
                     if (host != null) {
-                        JsonBuilderKt.put(jsonObject, "host", host);
+                        JsonElementBuildersKt.put(jsonObject, "host", host);
                     }
                     String path = (String) ((Map) params).get("path");
                     if (path != null) {
-                        JsonBuilderKt.put(jsonObject, "path", path);
+                        JsonElementBuildersKt.put(jsonObject, "path", path);
                     }
                     String transportMode = (String) ((Map) params).get("mode");
                     if (transportMode != null) {
-                        JsonBuilderKt.put(jsonObject, "mode", transportMode);
+                        JsonElementBuildersKt.put(jsonObject, "mode", transportMode);
                     }
                     return unit;
                 }
@@ -60,13 +59,13 @@ public final class TransportSettingsBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
                     String path = (String) ((Map) params).get("path");
                     if (path != null) {
-                        JsonBuilderKt.put(jsonObject, "path", path);
+                        JsonElementBuildersKt.put(jsonObject, "path", path);
                     }
                     String host = (String) ((Map) params).get("host");
                     if (host != null) {
                         // The host goes into a nested headers object as "Host", not a top-level
                         // field.
-                        JsonBuilderKt.putJsonObject(jsonObject, "headers", new SettingsBuilder(host, 0));
+                        JsonElementBuildersKt.putJsonObject(jsonObject, "headers", new SettingsBuilder(host, 0));
                     }
                     return unit;
                 }
@@ -75,7 +74,7 @@ public final class TransportSettingsBuilder implements Function1 {
                     Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
                     String serviceName = (String) ((Map) params).get("serviceName");
                     if (serviceName != null) {
-                        JsonBuilderKt.put(jsonObject, "serviceName", serviceName);
+                        JsonElementBuildersKt.put(jsonObject, "serviceName", serviceName);
                     }
                     return unit;
                 }
@@ -85,23 +84,23 @@ public final class TransportSettingsBuilder implements Function1 {
                     String fp = (String) ((Map) params).get("fp");
                     // Fingerprint is always written, defaulting to "chrome"; the other reality
                     // keys are copied only when present.
-                    JsonBuilderKt.put(jsonObject, "fingerprint", fp != null ? fp : defaultFingerprint);
+                    JsonElementBuildersKt.put(jsonObject, "fingerprint", fp != null ? fp : defaultFingerprint);
                     String sni = (String) ((Map) params).get("sni");
                     if (sni != null) {
-                        JsonBuilderKt.put(jsonObject, "serverName", sni);
+                        JsonElementBuildersKt.put(jsonObject, "serverName", sni);
                     }
                     String pbk = (String) ((Map) params).get("pbk");
                     if (pbk != null) {
-                        JsonBuilderKt.put(jsonObject, "publicKey", pbk);
+                        JsonElementBuildersKt.put(jsonObject, "publicKey", pbk);
                     }
                     String sid = (String) ((Map) params).get("sid");
                     if (sid != null) {
-                        JsonBuilderKt.put(jsonObject, "shortId", sid);
+                        JsonElementBuildersKt.put(jsonObject, "shortId", sid);
                     }
                     // The "spx" parameter is emitted under the name "spiderX".
                     String spx = (String) ((Map) params).get("spx");
                     if (spx != null) {
-                        JsonBuilderKt.put(jsonObject, "spiderX", spx);
+                        JsonElementBuildersKt.put(jsonObject, "spiderX", spx);
                     }
                     return unit;
                 }
@@ -109,10 +108,10 @@ public final class TransportSettingsBuilder implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
                     String fp = (String) ((Map) params).get("fp");
-                    JsonBuilderKt.put(jsonObject, "fingerprint", fp != null ? fp : defaultFingerprint);
+                    JsonElementBuildersKt.put(jsonObject, "fingerprint", fp != null ? fp : defaultFingerprint);
                     String sni = (String) ((Map) params).get("sni");
                     if (sni != null) {
-                        JsonBuilderKt.put(jsonObject, "serverName", sni);
+                        JsonElementBuildersKt.put(jsonObject, "serverName", sni);
                     }
                     String alpn = (String) ((Map) params).get("alpn");
                     if (alpn != null) {
@@ -120,7 +119,7 @@ public final class TransportSettingsBuilder implements Function1 {
                         // Comma split without trimming, matching the TLS builder's alpn handling.
                         Iterator iterator = StringsKt.split(alpn, new char[]{','}, false, 0).iterator();
                         while (iterator.hasNext()) {
-                            JsonBuilderKt.add(jsonArray, (String) iterator.next());
+                            JsonElementBuildersKt.add(jsonArray, (String) iterator.next());
                         }
                         jsonObject.put("alpn", jsonArray.build());
                     }
@@ -130,15 +129,15 @@ public final class TransportSettingsBuilder implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(jsonObject, "$this$putJsonObject");
                     // These two sockopt values are written unconditionally regardless of params.
-                    JsonBuilderKt.put(jsonObject, "tcpKeepAliveInterval", 15);
-                    JsonBuilderKt.put(jsonObject, "tcpNoDelay", Boolean.TRUE);
+                    JsonElementBuildersKt.put(jsonObject, "tcpKeepAliveInterval", 15);
+                    JsonElementBuildersKt.put(jsonObject, "tcpNoDelay", Boolean.TRUE);
                     String mark = (String) ((Map) params).get("mark");
                     if (mark != null) {
                         // A non-numeric mark is dropped silently; a numeric one is truncated to
                         // int, so values outside int range wrap.
                         Number number = StringsKt.toLongOrNull(mark);
                         if (number != null) {
-                            JsonBuilderKt.put(jsonObject, "mark", number.intValue());
+                            JsonElementBuildersKt.put(jsonObject, "mark", number.intValue());
                         }
                     }
                     return unit;

@@ -1,6 +1,5 @@
 package app.config;
 
-import app.analytics.JsonBuilderKt;
 import app.analytics.JsonFormats;
 
 import callbacks.ListArrayFiller;
@@ -14,6 +13,7 @@ import functions.ConfigLambda;
 import jsontree.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
@@ -138,15 +138,15 @@ public final class XrayUriConverter {
                 String pass = (String) pair.second;
 
                 JsonObjectBuilder root = new JsonObjectBuilder();
-                JsonBuilderKt.putString(root, "tag", "proxy");
-                JsonBuilderKt.putString(root, "protocol", "shadowsocks");
+                JsonElementBuildersKt.put(root, "tag", "proxy");
+                JsonElementBuildersKt.put(root, "protocol", "shadowsocks");
                 JsonObjectBuilder settings = new JsonObjectBuilder();
-                JsonBuilderKt.putArray(settings, "servers", new ServerListBuilder(host, port, method, pass, 1));
+                JsonElementBuildersKt.putJsonArray(settings, "servers", new ServerListBuilder(host, port, method, pass, 1));
                 root.put("settings", settings.build());
                 JsonObjectBuilder stream = new JsonObjectBuilder();
                 JsonObjectBuilder sockopt = new JsonObjectBuilder();
-                JsonBuilderKt.putNumber(sockopt, "tcpKeepAliveInterval", 15);
-                JsonBuilderKt.putBoolean(sockopt, "tcpNoDelay", true);
+                JsonElementBuildersKt.put(sockopt, "tcpKeepAliveInterval", 15);
+                JsonElementBuildersKt.put(sockopt, "tcpNoDelay", true);
                 stream.put("sockopt", sockopt.build());
                 root.put("streamSettings", stream.build());
                 outbounds = CollectionsKt.listOf(root.build());
@@ -179,16 +179,16 @@ public final class XrayUriConverter {
                 List addressList = CollectionsKt.build(addresses);
 
                 JsonObjectBuilder wg = new JsonObjectBuilder();
-                JsonBuilderKt.putString(wg, "secretKey", secretKey);
+                JsonElementBuildersKt.put(wg, "secretKey", secretKey);
                 JsonArrayBuilder addrArr = new JsonArrayBuilder();
                 ListIterator iterator = addressList.listIterator(0);
                 while (iterator.hasNext()) {
-                    JsonBuilderKt.add(addrArr, (String) iterator.next());
+                    JsonElementBuildersKt.add(addrArr, (String) iterator.next());
                 }
                 wg.put("address", addrArr.build());
-                JsonBuilderKt.putArray(wg, "peers", new ServerListBuilder(address, port, peerPublicKey, parsed.params, 2));
-                JsonBuilderKt.putNumber(wg, "mtu", mtu);
-                JsonBuilderKt.putArray(wg, "reserved", new ConfigLambda(13));
+                JsonElementBuildersKt.putJsonArray(wg, "peers", new ServerListBuilder(address, port, peerPublicKey, parsed.params, 2));
+                JsonElementBuildersKt.put(wg, "mtu", mtu);
+                JsonElementBuildersKt.putJsonArray(wg, "reserved", new ConfigLambda(13));
                 JsonObject wgSettings = wg.build();
 
                 // parseUri has decoded the parameter once already.
@@ -214,18 +214,18 @@ public final class XrayUriConverter {
                 if (entry != null) {
                     JsonObject proxy1 = buildVlessOutbound(entry, "entry");
                     JsonObjectBuilder egress = new JsonObjectBuilder();
-                    JsonBuilderKt.putString(egress, "tag", "proxy");
-                    JsonBuilderKt.putString(egress, "protocol", "wireguard");
+                    JsonElementBuildersKt.put(egress, "tag", "proxy");
+                    JsonElementBuildersKt.put(egress, "protocol", "wireguard");
                     egress.put("settings", wgSettings);
                     JsonObjectBuilder ps = new JsonObjectBuilder();
-                    JsonBuilderKt.putString(ps, "tag", "entry");
-                    JsonBuilderKt.putBoolean(ps, "transportLayer", true);
+                    JsonElementBuildersKt.put(ps, "tag", "entry");
+                    JsonElementBuildersKt.put(ps, "transportLayer", true);
                     egress.put("proxySettings", ps.build());
                     outbounds = CollectionsKt.listOf(new JsonObject[]{egress.build(), proxy1});
                 } else {
                     JsonObjectBuilder obj = new JsonObjectBuilder();
-                    JsonBuilderKt.putString(obj, "tag", "proxy");
-                    JsonBuilderKt.putString(obj, "protocol", "wireguard");
+                    JsonElementBuildersKt.put(obj, "tag", "proxy");
+                    JsonElementBuildersKt.put(obj, "protocol", "wireguard");
                     obj.put("settings", wgSettings);
                     outbounds = CollectionsKt.listOf(obj.build());
                 }
@@ -244,14 +244,14 @@ public final class XrayUriConverter {
                 boolean insecure = Intrinsics.areEqual(parsed.params.get("insecure"), "1");
 
                 JsonObjectBuilder root = new JsonObjectBuilder();
-                JsonBuilderKt.putString(root, "tag", "proxy");
-                JsonBuilderKt.putString(root, "protocol", "hysteria");
+                JsonElementBuildersKt.put(root, "tag", "proxy");
+                JsonElementBuildersKt.put(root, "protocol", "hysteria");
                 JsonObjectBuilder settings = new JsonObjectBuilder();
-                JsonBuilderKt.putString(settings, "address", host);
-                JsonBuilderKt.putNumber(settings, "port", port);
-                JsonBuilderKt.putNumber(settings, "version", 2);
+                JsonElementBuildersKt.put(settings, "address", host);
+                JsonElementBuildersKt.put(settings, "port", port);
+                JsonElementBuildersKt.put(settings, "version", 2);
                 root.put("settings", settings.build());
-                JsonBuilderKt.putObject(root, "streamSettings", new HysteriaOutboundBuilder(sni, insecure, parsed.params, password));
+                JsonElementBuildersKt.putJsonObject(root, "streamSettings", new HysteriaOutboundBuilder(sni, insecure, parsed.params, password));
                 outbounds = CollectionsKt.listOf(root.build());
                  break;
             }
@@ -273,33 +273,33 @@ public final class XrayUriConverter {
 
         JsonObjectBuilder root = new JsonObjectBuilder();
         JsonObjectBuilder log = new JsonObjectBuilder();
-        JsonBuilderKt.putString(log, "loglevel", "warning");
+        JsonElementBuildersKt.put(log, "loglevel", "warning");
         root.put("log", log.build());
         boolean nodialogrouting = filteredDirectList.isEmpty();
 
         List<JsonObject> inboundsList = new ArrayList<>();
         JsonObjectBuilder httpIn = new JsonObjectBuilder();
-        JsonBuilderKt.putString(httpIn, "tag", "http-in");
-        JsonBuilderKt.putString(httpIn, "protocol", "http");
-        JsonBuilderKt.putString(httpIn, "listen", "127.0.0.1");
-        JsonBuilderKt.putNumber(httpIn, "port", 10809);
+        JsonElementBuildersKt.put(httpIn, "tag", "http-in");
+        JsonElementBuildersKt.put(httpIn, "protocol", "http");
+        JsonElementBuildersKt.put(httpIn, "listen", "127.0.0.1");
+        JsonElementBuildersKt.put(httpIn, "port", 10809);
         JsonObjectBuilder settings = new JsonObjectBuilder();
-        JsonBuilderKt.putBoolean(settings, "allowTransparent", false);
+        JsonElementBuildersKt.put(settings, "allowTransparent", false);
         httpIn.put("settings", settings.build());
         inboundsList.add(httpIn.build());
 
         JsonObjectBuilder socksIn = new JsonObjectBuilder();
-        JsonBuilderKt.putString(socksIn, "tag", "socks-in");
-        JsonBuilderKt.putString(socksIn, "protocol", "socks");
-        JsonBuilderKt.putString(socksIn, "listen", "127.0.0.1");
-        JsonBuilderKt.putNumber(socksIn, "port", 10808);
+        JsonElementBuildersKt.put(socksIn, "tag", "socks-in");
+        JsonElementBuildersKt.put(socksIn, "protocol", "socks");
+        JsonElementBuildersKt.put(socksIn, "listen", "127.0.0.1");
+        JsonElementBuildersKt.put(socksIn, "port", 10808);
         JsonObjectBuilder socksSettings = new JsonObjectBuilder();
-        JsonBuilderKt.putBoolean(socksSettings, "udp", true);
+        JsonElementBuildersKt.put(socksSettings, "udp", true);
         socksIn.put("settings", socksSettings.build());
         if (!nodialogrouting) {
             JsonObjectBuilder sniffObj = new JsonObjectBuilder();
-            JsonBuilderKt.putBoolean(sniffObj, "enabled", true);
-            JsonBuilderKt.putArray(sniffObj, "destOverride", new ConfigLambda(11));
+            JsonElementBuildersKt.put(sniffObj, "enabled", true);
+            JsonElementBuildersKt.putJsonArray(sniffObj, "destOverride", new ConfigLambda(11));
             socksIn.put("sniffing", sniffObj.build());
         }
         inboundsList.add(socksIn.build());
@@ -310,21 +310,21 @@ public final class XrayUriConverter {
             outboundsAll.add(item);
         }
         JsonObjectBuilder directOb = new JsonObjectBuilder();
-        JsonBuilderKt.putString(directOb, "tag", "direct");
-        JsonBuilderKt.putString(directOb, "protocol", "freedom");
+        JsonElementBuildersKt.put(directOb, "tag", "direct");
+        JsonElementBuildersKt.put(directOb, "protocol", "freedom");
         outboundsAll.add(directOb.build());
         JsonObjectBuilder blockOb = new JsonObjectBuilder();
-        JsonBuilderKt.putString(blockOb, "tag", "block");
-        JsonBuilderKt.putString(blockOb, "protocol", "blackhole");
+        JsonElementBuildersKt.put(blockOb, "tag", "block");
+        JsonElementBuildersKt.put(blockOb, "protocol", "blackhole");
         outboundsAll.add(blockOb.build());
         root.put("outbounds", new JsonArray(outboundsAll));
 
         JsonObjectBuilder dns = new JsonObjectBuilder();
-        JsonBuilderKt.putArray(dns, "servers", new ListArrayFiller(2, dnsServers));
-        JsonBuilderKt.putString(dns, "queryStrategy", "UseIPv4");
+        JsonElementBuildersKt.putJsonArray(dns, "servers", new ListArrayFiller(2, dnsServers));
+        JsonElementBuildersKt.put(dns, "queryStrategy", "UseIPv4");
         root.put("dns", dns.build());
 
-        JsonBuilderKt.putObject(root, "routing", new RoutingRulesBuilder(1, filteredDirectList));
+        JsonElementBuildersKt.putJsonObject(root, "routing", new RoutingRulesBuilder(1, filteredDirectList));
 
         JsonObject config = root.build();
         KSerializer serializer = JsonObject.Companion.serializer();
@@ -407,26 +407,26 @@ public final class XrayUriConverter {
         if (flow == null) flow = "";
 
         JsonObjectBuilder streamBuilder = new JsonObjectBuilder();
-        JsonBuilderKt.putString(streamBuilder, "network", network);
+        JsonElementBuildersKt.put(streamBuilder, "network", network);
         switch (network.hashCode()) {
             case 3804:
                 if (network.equals("ws")) {
-                    JsonBuilderKt.putObject(streamBuilder, "wsSettings", new TransportSettingsBuilder(parsed.params, 1));
+                    JsonElementBuildersKt.putJsonObject(streamBuilder, "wsSettings", new TransportSettingsBuilder(parsed.params, 1));
                 }
                 break;
             case 114035968:
                 if (network.equals("xhttp")) {
-                    JsonBuilderKt.putObject(streamBuilder, "xhttpSettings", new TransportSettingsBuilder(parsed.params, 0));
+                    JsonElementBuildersKt.putJsonObject(streamBuilder, "xhttpSettings", new TransportSettingsBuilder(parsed.params, 0));
                 }
                 break;
             case 404948642:
                 if (network.equals("splithttp")) {
-                    JsonBuilderKt.putObject(streamBuilder, "xhttpSettings", new TransportSettingsBuilder(parsed.params, 0));
+                    JsonElementBuildersKt.putJsonObject(streamBuilder, "xhttpSettings", new TransportSettingsBuilder(parsed.params, 0));
                 }
                 break;
             case 3181598:
                 if (network.equals("grpc")) {
-                    JsonBuilderKt.putObject(streamBuilder, "grpcSettings", new TransportSettingsBuilder(parsed.params, 2));
+                    JsonElementBuildersKt.putJsonObject(streamBuilder, "grpcSettings", new TransportSettingsBuilder(parsed.params, 2));
                 }
                 break;
             default:
@@ -434,24 +434,24 @@ public final class XrayUriConverter {
         }
         switch (security) {
             case "reality":
-                JsonBuilderKt.putString(streamBuilder, "security", "reality");
-                JsonBuilderKt.putObject(streamBuilder, "realitySettings", new TransportSettingsBuilder(parsed.params, 3));
+                JsonElementBuildersKt.put(streamBuilder, "security", "reality");
+                JsonElementBuildersKt.putJsonObject(streamBuilder, "realitySettings", new TransportSettingsBuilder(parsed.params, 3));
                 break;
             case "tls":
-                JsonBuilderKt.putString(streamBuilder, "security", "tls");
-                JsonBuilderKt.putObject(streamBuilder, "tlsSettings", new TransportSettingsBuilder(parsed.params, 4));
+                JsonElementBuildersKt.put(streamBuilder, "security", "tls");
+                JsonElementBuildersKt.putJsonObject(streamBuilder, "tlsSettings", new TransportSettingsBuilder(parsed.params, 4));
                 break;
             default:
                 break;
         }
-        JsonBuilderKt.putObject(streamBuilder, "sockopt", new TransportSettingsBuilder(parsed.params, 5));
+        JsonElementBuildersKt.putJsonObject(streamBuilder, "sockopt", new TransportSettingsBuilder(parsed.params, 5));
         JsonObject stream = streamBuilder.build();
 
         JsonObjectBuilder vless = new JsonObjectBuilder();
-        JsonBuilderKt.putString(vless, "tag", tag);
-        JsonBuilderKt.putString(vless, "protocol", "vless");
+        JsonElementBuildersKt.put(vless, "tag", tag);
+        JsonElementBuildersKt.put(vless, "protocol", "vless");
         JsonObjectBuilder settings = new JsonObjectBuilder();
-        JsonBuilderKt.putArray(settings, "vnext", new ServerListBuilder(host, port, uuid, flow, 0));
+        JsonElementBuildersKt.putJsonArray(settings, "vnext", new ServerListBuilder(host, port, uuid, flow, 0));
         vless.put("settings", settings.build());
         vless.put("streamSettings", stream);
         return vless.build();

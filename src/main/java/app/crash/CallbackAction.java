@@ -8,7 +8,6 @@ import app.effects.DisposeAction;
 
 import app.analytics.BarcodeModel;
 import app.analytics.DecodedBarcode;
-import app.analytics.JsonBuilderKt;
 
 import app.navhost.NavRoutes;
 import app.navigation.NavGraphBuilder;
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class CallbackAction implements Function1 {
@@ -124,9 +124,9 @@ public final class CallbackAction implements Function1 {
                 final JsonObjectBuilder builder = new JsonObjectBuilder();
                 // Each call appends one object to the array, with payload as "id" and context as
                 // "flow"; "encryption" is always "none".
-                JsonBuilderKt.put(builder, "id", (String)this.payload);
-                JsonBuilderKt.put(builder, "encryption", "none");
-                JsonBuilderKt.put(builder, "flow", (String)this.context);
+                JsonElementBuildersKt.put(builder, "id", (String)this.payload);
+                JsonElementBuildersKt.put(builder, "encryption", "none");
+                JsonElementBuildersKt.put(builder, "flow", (String)this.context);
                 arrayBuilder.add(builder.build());
                 return Unit.INSTANCE;
             }
