@@ -15,12 +15,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.IntConsumer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifecycle.j_2, ComponentContext {
     public final d.a_2 K = new d.a_2();
-    public final h4.o_2 Z = h4.a_2.d(() -> new NewInstanceFactory());
+    public final Lazy Z = LazyKt.lazy(() -> new NewInstanceFactory());
     private ViewModelStore viewModelStore;
     private final Map<Integer, IntConsumer> resultCallbacks = new HashMap<>();
     private final Map<Integer, kotlin.jvm.functions.Function1<Object, ?>> permissionCallbacks = new HashMap<>();

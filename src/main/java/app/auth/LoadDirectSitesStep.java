@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -40,7 +42,7 @@ public final class LoadDirectSitesStep extends n4.i_2 implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         G4.x_2 coroutineScope = (G4.x_2) this.scope;
         VpnRepository repository = this.vpnRepository;
         Context context;
@@ -58,9 +60,9 @@ public final class LoadDirectSitesStep extends n4.i_2 implements Function2 {
             ArrayListSerializer serializer = repository.dispatcher;
             sites = (List) json.a(FilesKt.readText(new File(context.getFilesDir(), "direct_sites.json")), serializer);
         } catch (Throwable e) {
-            sites = h4.a_2.b(e);
+            sites = ResultKt.createFailure(e);
         }
         // a failed read or parse falls back to the empty list
-        return !(sites instanceof h4.l_2) ? sites : empty;
+        return !(sites instanceof Failure) ? sites : empty;
     }
 }

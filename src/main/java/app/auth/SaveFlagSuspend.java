@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class SaveFlagSuspend extends n4.i_2 implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         // scope is cast to Z1.b_2 unchecked; any other type throws ClassCastException.
         Z1.b_2 preferences = (Z1.b_2) this.scope;
         preferences.d(PreferenceKeys.FLAG, Boolean.TRUE);

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class SaveIntSuspend extends n4.i_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         Z1.d_2 key = PreferenceKeys.INT_SETTING;
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((Z1.b_2) this.scope).d(key, new Integer(this.$value));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class SaveServerNameSuspend extends n4.i_2 implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         ((Z1.b_2) this.scope).d(PreferenceKeys.SERVER_NAME, this.serverName);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities;
 
 import com.sybemex.vpn.core.SybeMexVpnService;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
             // throws.
             sybeMexVpnService.setUnderlyingNetworks(new Network[]{network});
         } catch (Throwable th) {
-            h4.a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -42,7 +43,7 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
             try {
                 sybeMexVpnService.setUnderlyingNetworks(new Network[]{network});
             } catch (Throwable th) {
-                h4.a_2.b(th);
+                ResultKt.createFailure(th);
             }
         }
     }
@@ -56,7 +57,7 @@ public final class UnderlyingNetworkCallback extends ConnectivityManager.Network
             // and dropped here as well.
             sybeMexVpnService.setUnderlyingNetworks((Network[]) null);
         } catch (Throwable th) {
-            h4.a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 }

@@ -4,8 +4,6 @@ import app.analytics.JsonFormats;
 
 import callbacks.ListArrayFiller;
 
-import core.Failure;
-import core.FailureFactory;
 import core.ValuePair;
 
 import functions.ConfigLambda;
@@ -30,6 +28,8 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +72,7 @@ public final class XrayUriConverter {
                         // Percent escapes only: a plus sign in base64 stays a plus.
                         decodedRaw = URLDecoder.decode(rawUserInfo.replace("+", "%2B"), "UTF-8");
                     } catch (Throwable error) {
-                        decodedRaw = FailureFactory.create(error);
+                        decodedRaw = ResultKt.createFailure(error);
                     }
                     String decodedText = (String) (decodedRaw instanceof Failure ? null : decodedRaw);
                     label = decodedText == null ? rawUserInfo : decodedText;
@@ -91,7 +91,7 @@ public final class XrayUriConverter {
                         try {
                             bytes = Base64.getDecoder().decode(padded);
                         } catch (Throwable error) {
-                            Object failure = FailureFactory.create(error);
+                            Object failure = ResultKt.createFailure(error);
                             failure = failure instanceof Failure ? null : failure;
                             bytes = (byte[]) failure;
                         }
@@ -99,7 +99,7 @@ public final class XrayUriConverter {
                             try {
                                 bytes = Base64.getMimeDecoder().decode(padded);
                             } catch (Throwable error) {
-                                Object failure = FailureFactory.create(error);
+                                Object failure = ResultKt.createFailure(error);
                                 failure = failure instanceof Failure ? null : failure;
                                 bytes = (byte[]) failure;
                             }
@@ -109,7 +109,7 @@ public final class XrayUriConverter {
                         try {
                             utf8Result = new String(bytes, Charsets.UTF_8);
                         } catch (Throwable error) {
-                            Object failure = FailureFactory.create(error);
+                            Object failure = ResultKt.createFailure(error);
                             utf8Result = failure instanceof Failure ? null : failure;
                         }
                         String utf8 = (String) utf8Result;
@@ -198,7 +198,7 @@ public final class XrayUriConverter {
                 try {
                     entryResult = entryUri != null ? parseUri(entryUri) : null;
                 } catch (Throwable error) {
-                    Object failure = FailureFactory.create(error);
+                    Object failure = ResultKt.createFailure(error);
                     entryResult = failure instanceof Failure ? null : failure;
                 }
                 ParsedUri entry;
@@ -336,7 +336,7 @@ public final class XrayUriConverter {
         try {
             javaUri = new URI(uri);
         } catch (Throwable error) {
-            Object failure = FailureFactory.create(error);
+            Object failure = ResultKt.createFailure(error);
             javaUri = failure instanceof Failure ? null : failure;
         }
         URI javaUri2 = (URI) javaUri;
@@ -369,14 +369,14 @@ public final class XrayUriConverter {
                 try {
                     keyResult = URLDecoder.decode(key, "UTF-8");
                 } catch (Throwable error) {
-                    keyResult = FailureFactory.create(error);
+                    keyResult = ResultKt.createFailure(error);
                 }
                 String decodedKey = (String) (keyResult instanceof Failure ? key : keyResult);
                 Object valueResult;
                 try {
                     valueResult = URLDecoder.decode(value, "UTF-8");
                 } catch (Throwable error) {
-                    valueResult = FailureFactory.create(error);
+                    valueResult = ResultKt.createFailure(error);
                 }
                 String decodedVal = (String) (valueResult instanceof Failure ? value : valueResult);
                 params.put(decodedKey, decodedVal);

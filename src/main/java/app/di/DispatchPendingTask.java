@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class DispatchPendingTask extends n4.i_2 implements Function2<Objec
 
     @Override
     public final Object o(Object result) {
-        h4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.controller.startVpn(this.value);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -34,7 +35,7 @@ public final class HomeStateComputation extends n4.i_2 {
     public final Object o(Object obj) {
         ServerEntry serverEntry;
         Object found;
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         List list2 = this.$homeServers;
         List list3 = this.$vacationServers;
         String str = this.$homePreferredServer;

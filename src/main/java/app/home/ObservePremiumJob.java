@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ObservePremiumJob extends n4.i_2 implements Function2<Object,
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 HomeViewModel viewModel = this.this$0;
                 this.label = 1;
                 if (viewModel.authRepo.guestFlagView.collect(new HomeStateUpdater(viewModel, 1), this) == suspended) {
@@ -39,7 +40,7 @@ public final class ObservePremiumJob extends n4.i_2 implements Function2<Object,
                 }
                 break;
             case 1:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -2,6 +2,7 @@ package app.home;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class ObserveProtocolJob extends n4.i_2 implements Function2<Object
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 HomeViewModel viewModel = this.this$0;
                 FlowCollector collector = (value, continuation) -> {
                     ServerEntry server = ((HomeUiState) value).activeServer;
@@ -48,7 +49,7 @@ public final class ObserveProtocolJob extends n4.i_2 implements Function2<Object
                 }
                 break;
             case 1:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,7 @@ import com.sybemex.vpn.data.model.ServerEntry;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class ObserveServersJob extends n4.i_2 implements Function2<Object,
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 HomeViewModel viewModel = this.this$0;
                 Flow mode = FlowKt.distinctUntilChanged(FlowKt.map(viewModel.uiState,
                         (state, continuation) -> ((HomeUiState) state).mode));
@@ -62,7 +63,7 @@ public final class ObserveServersJob extends n4.i_2 implements Function2<Object,
                 }
                 break;
             case 1:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

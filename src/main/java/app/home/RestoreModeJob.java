@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public final class RestoreModeJob extends n4.i_2 implements Function2<Object, Ob
         Object stored;
         switch (this.label) {
             case 0:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 stored = FlowKt.first(this.this$0.settings.getVacationStore(), this);
                 if (stored == suspended) {
@@ -43,7 +44,7 @@ public final class RestoreModeJob extends n4.i_2 implements Function2<Object, Ob
                 }
                 break;
             case 1:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 stored = obj;
                 break;
             default:

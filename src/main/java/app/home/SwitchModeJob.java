@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.vpn.SaveConnectionModeJob;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class SwitchModeJob extends n4.i_2 implements Function2<Object, Obj
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow state = this.this$0.state;
                 HomeUiState current = (HomeUiState) state.getValue();
                 state.setValue(new HomeUiState(this.mode, current.homeServerCount, current.vacationServerCount, current.premium,
@@ -53,7 +54,7 @@ public final class SwitchModeJob extends n4.i_2 implements Function2<Object, Obj
                 }
                 break;
             case 1:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

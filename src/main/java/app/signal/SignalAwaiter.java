@@ -1,5 +1,6 @@
 package app.signal;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class SignalAwaiter extends n4.i_2 implements Function2<Object, Obj
         ConnectionViewModel viewModel = this.this$0;
         switch (this.label) {
             case 0:
-                h4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 viewModel.state.setValue(new ServerListUiState(true));
                 this.label = 1;
                 try {
@@ -47,7 +48,7 @@ public final class SignalAwaiter extends n4.i_2 implements Function2<Object, Obj
                 break;
             case 1:
                 try {
-                    h4.a_2.e(obj);
+                    ResultKt.throwOnFailure(obj);
                 } finally {
                     viewModel.state.setValue(new ServerListUiState(false));
                 }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.vpn.MarkOnboardingCompleteJob;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class CompletionJob extends n4.i_2 implements Function2<Object, Obj
     try {
       switch (this.label) {
         case 0:
-          h4.a_2.e(obj);
+          ResultKt.throwOnFailure(obj);
           vm.mutableLoading.setValue(Boolean.TRUE);
           this.label = 1;
           if (vm.authRepo.loginAsGuest(this) == suspended) {
@@ -49,7 +50,7 @@ public final class CompletionJob extends n4.i_2 implements Function2<Object, Obj
           }
           // Signed in without suspending: go on to the flag.
         case 1:
-          h4.a_2.e(obj);
+          ResultKt.throwOnFailure(obj);
           this.label = 2;
           MarkOnboardingCompleteJob markComplete = new MarkOnboardingCompleteJob(2, null);
           if (PreferencesKt.edit(vm.settings.getDataStore(),
@@ -57,7 +58,7 @@ public final class CompletionJob extends n4.i_2 implements Function2<Object, Obj
             return suspended;
           }
         case 2:
-          h4.a_2.e(obj);
+          ResultKt.throwOnFailure(obj);
           break;
         default:
           throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -4,6 +4,7 @@ import app.vpn.AuthRepository;
 import app.watchdog.Watchdog;
 import app.watchdog.WatchdogCoroutineKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -46,21 +47,21 @@ public final class DetachedJob extends n4.i_2 implements Function2<Object, Objec
     try {
       switch (this.label) {
         case 0:
-          h4.a_2.e(obj);
+          ResultKt.throwOnFailure(obj);
           this.polling.setValue(Boolean.TRUE);
           this.label = 1;
           if (this.authRepo.initSession(this) == suspended) {
             return suspended;
           }
         case 1:
-          h4.a_2.e(obj);
+          ResultKt.throwOnFailure(obj);
           this.label = 2;
           // The watchdog clears the polling flag when it stops.
           if (WatchdogCoroutineKt.runWatchdog(new Watchdog(this.authRepo, this.polling), this) == suspended) {
             return suspended;
           }
         case 2:
-          h4.a_2.e(obj);
+          ResultKt.throwOnFailure(obj);
           return Unit.INSTANCE;
         default:
           throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

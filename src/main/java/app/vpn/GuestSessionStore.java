@@ -3,6 +3,8 @@ package app.vpn;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,11 +16,11 @@ public final class GuestSessionStore {
     public static final GuestSessionStoreCompanion Companion = new GuestSessionStoreCompanion();
 
     private static final String KEY_GUEST_SESSION_TOKEN = "guest_session_token";
-    public final h4.o_2 prefs;
+    public final Lazy prefs;
 
     public GuestSessionStore(Context context) {
         Intrinsics.checkNotNullParameter((Object) context, "context");
-        this.prefs = h4.a_2.d(new PrefsInitializer(context, 0));
+        this.prefs = LazyKt.lazy(new PrefsInitializer(context, 0));
     }
 
     /**

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
@@ -40,7 +42,7 @@ public final class LoadDirectSitesJob extends n4.i_2 implements Function2<Object
     @Override
     public final Object o(Object obj) {
         Object sites;
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         G4.x_2 coroutineScope = (G4.x_2) this.L$0;
         VpnListRepository repo = this.vpnRepo;
         repo.getClass();
@@ -56,10 +58,10 @@ public final class LoadDirectSitesJob extends n4.i_2 implements Function2<Object
             U4.c_2 json = repo.json;
             sites = (List) json.a(repo.domainsSerializer, FilesKt.readText(new File(context.getFilesDir(), "direct_sites.json"), Charsets.UTF_8));
         } catch (Throwable th) {
-            sites = h4.a_2.b(th);
+            sites = ResultKt.createFailure(th);
         }
         // On failure, such as a corrupt or partly written file, the result falls back to the empty
         // list.
-        return !(sites instanceof h4.l_2) ? sites : emptyList;
+        return !(sites instanceof Failure) ? sites : emptyList;
     }
 }

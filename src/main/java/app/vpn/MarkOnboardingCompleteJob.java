@@ -2,6 +2,7 @@ package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class MarkOnboardingCompleteJob extends n4.i_2 implements Function2
     @Override
     public final Object o(Object obj) {
         // Rethrows a failed incoming result before the flag is set.
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         Boolean bool = Boolean.TRUE;
         mutablePreferences.set(DataStoreKeys.hasCompletedOnboardingKey, bool);

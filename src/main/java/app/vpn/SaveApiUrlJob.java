@@ -2,6 +2,7 @@ package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class SaveApiUrlJob extends n4.i_2 implements Function2<Object, Obj
     @Override
     public final Object o(Object obj) {
         // Rethrows a failed incoming result before the write happens.
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         mutablePreferences.set(DataStoreKeys.apiUrlKey, this.apiUrl);
         return Unit.INSTANCE;

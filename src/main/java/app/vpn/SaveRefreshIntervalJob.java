@@ -2,6 +2,7 @@ package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class SaveRefreshIntervalJob extends n4.i_2 implements Function2<Ob
     @Override
     public final Object o(Object obj) {
         // Rethrows a failed incoming result, leaving the stored interval as it was.
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         mutablePreferences.set(DataStoreKeys.refreshIntervalKey, new Integer(this.refreshInterval));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.vpn;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class SaveVacationListJob extends n4.i_2 implements Function2<Objec
     @Override
     public final Object o(Object obj) {
         // Rethrows a failed incoming result, so nothing is written in that case.
-        h4.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         mutablePreferences.set(DataStoreKeys.lastVacationServerListJsonKey, this.vacationListJson);
         return Unit.INSTANCE;
