@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class ConfigBlock implements Function1<Object, Object> {
+public final class ConfigBlock implements Function1<JsonBuilder, Unit> {
     public final int kind;
 
     public ConfigBlock(int kind) {
@@ -15,11 +15,10 @@ public final class ConfigBlock implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Unit invoke(JsonBuilder builder) {
         if (kind != 3) {
             throw new IllegalStateException("ConfigBlock kind " + kind);
         }
-        JsonBuilder builder = (JsonBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setIgnoreUnknownKeys(true);
         builder.setLenient(true);

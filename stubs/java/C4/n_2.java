@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class n_2 implements Function1<Object, Object> {
+public final class n_2 implements Function1<JsonBuilder, Unit> {
     public final int kind;
 
     public n_2(int kind) {
@@ -15,11 +15,10 @@ public final class n_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Unit invoke(JsonBuilder builder) {
         if (kind != 4) {
             throw new IllegalStateException("n_2 kind " + kind);
         }
-        JsonBuilder builder = (JsonBuilder) receiver;
         Intrinsics.checkNotNullParameter(builder, "$this$Json");
         builder.setIgnoreUnknownKeys(true);
         return Unit.INSTANCE;

@@ -23,10 +23,6 @@ public final class JsonSerializerAdapter {
         this.format = format;
     }
 
-    public JsonSerializerAdapter(int kind, U4.c_2 format) {
-        this(kind, format.json);
-    }
-
     /**
      * Null when the type has no serializer, so retrofit can ask the next converter factory.
      */

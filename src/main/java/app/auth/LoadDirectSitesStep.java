@@ -13,6 +13,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Loads the direct sites list from direct_sites.json in the app files directory, using the parser
@@ -56,7 +57,7 @@ public final class LoadDirectSitesStep extends n4.i_2 implements Function2 {
         // Throwable is caught, so a read error, a parse error or a non-List result all end as the
         // empty value.
         try {
-            U4.c_2 json = repository.siteLoader;
+            Json json = repository.siteLoader;
             ArrayListSerializer serializer = repository.dispatcher;
             sites = (List) json.a(FilesKt.readText(new File(context.getFilesDir(), "direct_sites.json")), serializer);
         } catch (Throwable e) {

@@ -1,14 +1,11 @@
 package app.config;
 
-import app.analytics.JsonFactory;
-
 import app.common.JsonLambda;
 
-import json.ElementTypes;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import json.JsonFormat;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -31,7 +28,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public abstract class SignatureVerifier {
-    public static final Json JSON = JsonFactory.createJson(new JsonLambda(7));
+    public static final Json JSON = JsonKt.Json(Json.Default, new JsonLambda(7));
 
     // Writes the element as compact JSON with object keys in sorted order.
     public static String serialize(JsonElement elem) {
@@ -71,12 +68,12 @@ public abstract class SignatureVerifier {
             if (length != 0 && signatureHex.length() != 0) {
                 Object parsed;
                 try {
-                    JsonFormat format = JSON;
+                    Json format = JSON;
                     String json = new String(bytes, charset);
                     format.getClass();
                     // Any decode failure is caught and wrapped as a Result failure, so malformed
                     // JSON yields false instead of an exception.
-                    parsed = (JsonElement) format.decode(json, ElementTypes.ELEMENT);
+                    parsed = (JsonElement) format.decodeFromString(JsonElement.Companion.serializer(), json);
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }

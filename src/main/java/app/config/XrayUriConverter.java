@@ -1,17 +1,16 @@
 package app.config;
 
-import app.analytics.JsonFormats;
-
 import callbacks.ListArrayFiller;
 
 import core.ValuePair;
 
 import functions.ConfigLambda;
 
-import jsontree.Json;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonArrayBuilder;
 import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
@@ -41,7 +40,7 @@ import kotlin.text.StringsKt;
  */
 public final class XrayUriConverter {
 
-    public static final Json json = JsonFormats.create(new ConfigLambda(10));
+    public static final Json json = JsonKt.Json(Json.Default, new ConfigLambda(10));
 
     public static String toXrayConfig(String uri, List<String> directDomains) throws UriParseException {
         List<String> dnsServers = CollectionsKt.listOf(new String[]{"8.8.8.8", "1.1.1.1"});
@@ -328,7 +327,7 @@ public final class XrayUriConverter {
 
         JsonObject config = root.build();
         KSerializer serializer = JsonObject.Companion.serializer();
-        return json.encode(serializer, config);
+        return json.encodeToString(serializer, config);
     }
 
     public static ParsedUri parseUri(String uri) throws UriParseException {

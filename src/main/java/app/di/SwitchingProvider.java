@@ -5,7 +5,6 @@ import app.vpn.ServerListRepository;
 import app.vpn.VpnServiceController;
 
 import Y2.ContentTypes;
-import Y2.JsonFactory;
 
 import android.content.Context;
 
@@ -24,6 +23,9 @@ import n5.PlatformDefaults;
 import n5.RestClient;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * One class serves every binding: providerGroup chooses singleton or view-model bindings and
@@ -75,7 +77,7 @@ public final class SwitchingProvider implements Provider {
                     // platform defaults.
                     case 2: {
                         X4.HttpClient httpClient = (X4.HttpClient) singletonComponent.httpClient.get();
-                        U4.JsonFormat jsonSerializer = (U4.JsonFormat) singletonComponent.jsonSerializer.get();
+                        Json jsonSerializer = (Json) singletonComponent.jsonSerializer.get();
                         Intrinsics.checkNotNullParameter(httpClient, "client");
                         Intrinsics.checkNotNullParameter(jsonSerializer, "json");
                         ArrayList converterFactories = new ArrayList<>();
@@ -130,7 +132,7 @@ public final class SwitchingProvider implements Provider {
                         break;
                     }
                     case 4:
-                        result = JsonFactory.create(new C4.ConfigBlock(3));
+                        result = JsonKt.Json(Json.Default, new C4.ConfigBlock(3));
                         break;
                     case 5: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);

@@ -13,6 +13,8 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Reads direct_sites.json from the app files directory and decodes it as a list. It never throws
  * to the caller.
@@ -55,8 +57,8 @@ public final class LoadDirectSitesJob extends n4.i_2 implements Function2<Object
         }
         // Any read or parse failure is captured as a failure value rather than propagated.
         try {
-            U4.c_2 json = repo.json;
-            sites = (List) json.a(repo.domainsSerializer, FilesKt.readText(new File(context.getFilesDir(), "direct_sites.json"), Charsets.UTF_8));
+            Json json = repo.json;
+            sites = (List) json.decodeFromString(repo.domainsSerializer, FilesKt.readText(new File(context.getFilesDir(), "direct_sites.json"), Charsets.UTF_8));
         } catch (Throwable th) {
             sites = ResultKt.createFailure(th);
         }

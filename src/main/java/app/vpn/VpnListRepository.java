@@ -1,7 +1,5 @@
 package app.vpn;
 
-import Y2.p5;
-
 import android.content.Context;
 
 import app.api.DirectSitesApi;
@@ -11,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Builds the JSON codec and the string-list serializer used to read the direct sites list.
@@ -19,7 +19,7 @@ public final class VpnListRepository {
 
     public static final VpnListRepositoryCompanion Companion = new VpnListRepositoryCompanion();
     public final Context appContext;
-    public final U4.r_2 json;
+    public final Json json;
     public final KSerializer domainsSerializer;
     public final RemoteEndpoints settings;
     public final DirectSitesApi vpnListApi;
@@ -33,7 +33,7 @@ public final class VpnListRepository {
         this.settings = settings;
         // Every repository instance builds its own JSON codec, and LoadDirectSitesJob uses it to
         // decode the file.
-        this.json = p5.a(new C4.n_2(4));
+        this.json = JsonKt.Json(Json.Default, new C4.n_2(4));
         this.domainsSerializer = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     }
 }
