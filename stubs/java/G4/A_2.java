@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt / SupervisorKt / BuildersKt (scope, supervisor job, launch).
+// Stand-in for kotlinx.coroutines.BuildersKt.launch with its default mask (the block called with the scope and continuation types the jobs take).
 package G4;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,21 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
 public class A_2 {
     protected A_2() {
-    }
-
-    public static L4.c_2 a(CoroutineContext context) {
-        if (context.get(Job.Key) == null) {
-            context = context.plus(JobKt.Job(null));
-        }
-        return new L4.c_2(context);
-    }
-
-    public static l0 b() {
-        return new l0(null);
     }
 
     public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

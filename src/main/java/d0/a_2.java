@@ -1,7 +1,5 @@
 package d0;
 
-import B4.e_2;
-
 import j1.s_2;
 import j1.u_2;
 import j1.v;
@@ -10,6 +8,7 @@ import v4.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 public final class a_2 extends j_2 implements Function1 {
     /**
@@ -21,7 +20,7 @@ public final class a_2 extends j_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j1.j_2 config = (j1.j_2) obj;
-        e_2[] properties = u_2.a;
+        KProperty[] properties = u_2.a;
         v key = s_2.e;
         Unit unitValue = Unit.INSTANCE;
         config.i(key, unitValue);

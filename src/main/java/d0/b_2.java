@@ -1,7 +1,5 @@
 package d0;
 
-import B4.e_2;
-
 import V.e0_2;
 import V.y_2;
 
@@ -14,6 +12,7 @@ import j1.u_2;
 import j1.v;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 public final class b_2 extends y_2 {
     /**
@@ -25,9 +24,9 @@ public final class b_2 extends y_2 {
     @Override
     public final void K0(j_2 config) {
         boolean value = this.q0;
-        e_2[] properties = u_2.a;
+        KProperty[] properties = u_2.a;
         v key = s_2.A;
-        e_2 property = u_2.a[19];
+        KProperty property = u_2.a[19];
         key.a(config, value);
     }
 

@@ -3,10 +3,9 @@ package app.vpn
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import kotlin.reflect.KProperty
 
 /**
  * The process-wide settings DataStore, created on first use by DataStoreHolder's delegate.
  */
 val Context.settingsDataStore: DataStore<Preferences>
-    get() = DataStoreHolder.settingsDataStore.getValue(this, DataStoreHolder.storeDelegates[0] as KProperty<*>)
+    get() = DataStoreHolder.settingsDataStore.getValue(this, DataStoreHolder.storeDelegates[0])
