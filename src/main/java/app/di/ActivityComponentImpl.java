@@ -64,7 +64,7 @@ public final class ActivityComponentImpl extends BaseActivityComponent {
         // Each key is paired with TRUE; only the presence of the key matters. Adding a view model
         // means adding it here and in ViewModelMapImpl.
         entries.put("app.home.HomeViewModel", trueValue);
-        entries.put("app.di.A", trueValue);
+        entries.put("app.di.PendingConnectViewModel", trueValue);
         entries.put("app.ui2.AuthViewModel", trueValue);
         entries.put("app.profile.ProfileViewModel", trueValue);
         entries.put("app.onboarding.OnboardingViewModel", trueValue);

@@ -62,7 +62,7 @@ public final class ContentFactory implements Function0<Object>, Function1<Object
     @Override
     public final Object invoke(Object uri) {
         b.o_2 activity = (b.o_2) this.owner;
-        A connectModel = (A) this.state;
+        PendingConnectViewModel connectModel = (PendingConnectViewModel) this.state;
         connectModel.pendingState.setValue((String) uri);
         Intent prepare = VpnService.prepare(activity);
         if (prepare == null) {
@@ -84,7 +84,7 @@ public final class ContentFactory implements Function0<Object>, Function1<Object
         ((Number) changedObj).intValue();
         b.o_2 activity = (b.o_2) this.owner;
         composer.Q(-1781094129);
-        A connectModel = (A) Y2.F7.b(A.class, activity, Y2.q7.a(activity, composer), activity.a(), composer);
+        PendingConnectViewModel connectModel = (PendingConnectViewModel) Y2.F7.b(PendingConnectViewModel.class, activity, Y2.q7.a(activity, composer), activity.a(), composer);
         composer.p(false);
         HostController navController = HostController.remember(composer);
         r0.U_2 paywallShown = (r0.U_2) composer.remembered(() -> r0.d_2.mutableStateOf(Boolean.FALSE));

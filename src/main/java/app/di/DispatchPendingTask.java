@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * Starts the VPN with the pending value that A.dispatchPending took over.
  */
 public final class DispatchPendingTask extends n4.i_2 implements Function2<Object, Object, Object> {
-    public final A viewModel;
+    public final PendingConnectViewModel viewModel;
     public final String value;
 
-    public DispatchPendingTask(A viewModel, String value, l4.c_2 completion) {
+    public DispatchPendingTask(PendingConnectViewModel viewModel, String value, l4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.value = value;

@@ -19,12 +19,12 @@ public final class SingletonComponentImpl extends BaseSingletonComponent {
     public final Provider httpClient;
     public final Provider jsonSerializer;
     public final Provider retrofit;
-    public final Provider pingApi;
+    public final Provider directSitesApi;
     public final Provider settingsStore;
     public final Provider configRepository;
     public final Provider vpnController;
-    public final Provider connectivityMonitor;
-    public final Provider serverApi;
+    public final Provider guestSessionStore;
+    public final Provider authApi;
     public final Provider sessionRepository;
     public final Provider mainRepository;
 
@@ -35,14 +35,14 @@ public final class SingletonComponentImpl extends BaseSingletonComponent {
         this.httpClient = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
         this.jsonSerializer = DoubleCheck.provider(new SwitchingProvider(this, 4, 0));
         this.retrofit = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
-        this.pingApi = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
+        this.directSitesApi = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
         this.settingsStore = DoubleCheck.provider(new SwitchingProvider(this, 5, 0));
         // Providers are created lazily, so their order here does not limit dependencies between
         // them; each is built on its first get.
         this.configRepository = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
         this.vpnController = DoubleCheck.provider(new SwitchingProvider(this, 6, 0));
-        this.connectivityMonitor = DoubleCheck.provider(new SwitchingProvider(this, 9, 0));
-        this.serverApi = DoubleCheck.provider(new SwitchingProvider(this, 10, 0));
+        this.guestSessionStore = DoubleCheck.provider(new SwitchingProvider(this, 9, 0));
+        this.authApi = DoubleCheck.provider(new SwitchingProvider(this, 10, 0));
         this.sessionRepository = DoubleCheck.provider(new SwitchingProvider(this, 8, 0));
         this.mainRepository = DoubleCheck.provider(new SwitchingProvider(this, 7, 0));
     }

@@ -58,7 +58,7 @@ public final class SwitchingProvider implements Provider {
                     // store.
                     case 0: {
                         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.contextModule);
-                        app.api.DirectSitesApi directSitesApi = (app.api.DirectSitesApi) singletonComponent.pingApi.get();
+                        app.api.DirectSitesApi directSitesApi = (app.api.DirectSitesApi) singletonComponent.directSitesApi.get();
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
                         result = new app.vpn.VpnListRepository(context, directSitesApi, endpoints);
                         break;
@@ -149,15 +149,15 @@ public final class SwitchingProvider implements Provider {
                     case 7: {
                         app.vpn.AuthRepository authRepository = (app.vpn.AuthRepository) singletonComponent.sessionRepository.get();
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        app.api.DirectSitesApi directSitesApi = (app.api.DirectSitesApi) singletonComponent.pingApi.get();
+                        app.api.DirectSitesApi directSitesApi = (app.api.DirectSitesApi) singletonComponent.directSitesApi.get();
                         app.vpn.VpnListRepository vpnListRepository = (app.vpn.VpnListRepository) singletonComponent.configRepository.get();
                         result = new ServerListRepository(authRepository, endpoints, directSitesApi, vpnListRepository);
                         break;
                     }
                     case 8: {
-                        app.vpn.GuestSessionStore guestSessionStore = (app.vpn.GuestSessionStore) singletonComponent.connectivityMonitor.get();
+                        app.vpn.GuestSessionStore guestSessionStore = (app.vpn.GuestSessionStore) singletonComponent.guestSessionStore.get();
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
-                        app.api.AuthApi authApi = (app.api.AuthApi) singletonComponent.serverApi.get();
+                        app.api.AuthApi authApi = (app.api.AuthApi) singletonComponent.authApi.get();
                         result = new app.vpn.AuthRepository(guestSessionStore, endpoints, authApi);
                         break;
                     }
@@ -196,7 +196,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 1: {
                         VpnServiceController mainController = (VpnServiceController) singletonComponent.vpnController.get();
-                        viewModel = new A(mainController);
+                        viewModel = new PendingConnectViewModel(mainController);
                         break;
                     }
                     case 2: {
@@ -207,7 +207,7 @@ public final class SwitchingProvider implements Provider {
                     }
                     case 3: {
                         app.vpn.AuthRepository authRepository = (app.vpn.AuthRepository) singletonComponent.sessionRepository.get();
-                        app.vpn.GuestSessionStore guestSessionStore = (app.vpn.GuestSessionStore) singletonComponent.connectivityMonitor.get();
+                        app.vpn.GuestSessionStore guestSessionStore = (app.vpn.GuestSessionStore) singletonComponent.guestSessionStore.get();
                         viewModel = new app.profile.ProfileViewModel(authRepository, guestSessionStore);
                         break;
                     }

@@ -29,11 +29,11 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         SingletonComponentImpl singletonComponent;
         // Group 1 selects view-model bindings. Providers are not memoized, so every get creates a
         // new view model.
-        viewModelMap.statusViewModelProvider = new SwitchingProvider(singletonComponent = this.singletonComponent, 0, 1);
-        viewModelMap.mainViewModelProvider = new SwitchingProvider(singletonComponent, 1, 1);
-        viewModelMap.serversViewModelProvider = new SwitchingProvider(singletonComponent, 2, 1);
+        viewModelMap.homeViewModelProvider = new SwitchingProvider(singletonComponent = this.singletonComponent, 0, 1);
+        viewModelMap.pendingConnectViewModelProvider = new SwitchingProvider(singletonComponent, 1, 1);
+        viewModelMap.authViewModelProvider = new SwitchingProvider(singletonComponent, 2, 1);
         viewModelMap.profileViewModelProvider = new SwitchingProvider(singletonComponent, 3, 1);
-        viewModelMap.settingsViewModelProvider = new SwitchingProvider(singletonComponent, 4, 1);
+        viewModelMap.onboardingViewModelProvider = new SwitchingProvider(singletonComponent, 4, 1);
         viewModelMap.connectionViewModelProvider = new SwitchingProvider(singletonComponent, 5, 1);
         viewModelMap.routesViewModelProvider = new SwitchingProvider(singletonComponent, 6, 1);
         return viewModelMap;

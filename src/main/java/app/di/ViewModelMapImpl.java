@@ -11,11 +11,11 @@ import dagger.internal.LazyClassKeyMap;
  * ActivityComponentImpl.getViewModelKeys.
  */
 public final class ViewModelMapImpl extends BaseViewModelComponent {
-    public SwitchingProvider statusViewModelProvider;
-    public SwitchingProvider mainViewModelProvider;
-    public SwitchingProvider serversViewModelProvider;
+    public SwitchingProvider homeViewModelProvider;
+    public SwitchingProvider pendingConnectViewModelProvider;
+    public SwitchingProvider authViewModelProvider;
     public SwitchingProvider profileViewModelProvider;
-    public SwitchingProvider settingsViewModelProvider;
+    public SwitchingProvider onboardingViewModelProvider;
     public SwitchingProvider connectionViewModelProvider;
     public SwitchingProvider routesViewModelProvider;
 
@@ -27,15 +27,14 @@ public final class ViewModelMapImpl extends BaseViewModelComponent {
 
     @Override
     public final Map getHiltViewModelMap() {
-        SwitchingProvider statusViewModelProvider = this.statusViewModelProvider;
         Map entries = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
-        // Each key names the class the matching provider builds; for example "app.di.A" goes with
-        // index 1, which builds A.
-        entries.put("app.home.HomeViewModel", statusViewModelProvider);
-        entries.put("app.di.A", mainViewModelProvider);
-        entries.put("app.ui2.AuthViewModel", serversViewModelProvider);
+        // Each key names the class the matching provider builds; for example
+        // "app.di.PendingConnectViewModel" goes with index 1, which builds it.
+        entries.put("app.home.HomeViewModel", homeViewModelProvider);
+        entries.put("app.di.PendingConnectViewModel", pendingConnectViewModelProvider);
+        entries.put("app.ui2.AuthViewModel", authViewModelProvider);
         entries.put("app.profile.ProfileViewModel", profileViewModelProvider);
-        entries.put("app.onboarding.OnboardingViewModel", settingsViewModelProvider);
+        entries.put("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
         entries.put("app.signal.ConnectionViewModel", connectionViewModelProvider);
         entries.put("app.ui3.RoutesViewModel", routesViewModelProvider);
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);

@@ -26,7 +26,7 @@ class ServerListRepositoryTest {
     private val app = RuntimeEnvironment.getApplication() as SybeMexApp
     private val component = app.generatedComponent() as SingletonComponentImpl
     private val settings get() = component.settingsStore.get() as RemoteEndpoints
-    private val guestSession get() = component.connectivityMonitor.get() as GuestSessionStore
+    private val guestSession get() = component.guestSessionStore.get() as GuestSessionStore
     private val lists get() = component.mainRepository.get() as ServerListRepository
 
     /** The app pointed at the API stand-in, with no signing key and no cached lists. */
@@ -49,7 +49,7 @@ class ServerListRepositoryTest {
 
     @Test
     fun guestLoginStoresTheTokenAndTheNextStartReusesIt() = runBlocking {
-        val authApi = component.serverApi.get() as AuthApi
+        val authApi = component.authApi.get() as AuthApi
         AuthRepository(guestSession, settings, authApi).initSession()
         val token = guestSession.getGuestSessionToken()
         assertNotNull(token)
@@ -91,7 +91,7 @@ class ServerListRepositoryTest {
         lists.refreshServers()
         api.stop()
         val nextStart = ServerListRepository(component.sessionRepository.get() as AuthRepository, settings,
-            component.pingApi.get() as DirectSitesApi, component.configRepository.get() as VpnListRepository)
+            component.directSitesApi.get() as DirectSitesApi, component.configRepository.get() as VpnListRepository)
         nextStart.refreshServers()
         assertEquals(lists.serverList.value, nextStart.serverList.value)
         assertEquals(lists.vacationServerList.value, nextStart.vacationServerList.value)

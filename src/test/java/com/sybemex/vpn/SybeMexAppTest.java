@@ -30,11 +30,11 @@ public class SybeMexAppTest {
         SingletonComponentImpl component = (SingletonComponentImpl) app.generatedComponent();
         assertSame(component, app.generatedComponent());
 
-        assertTrue(component.pingApi.get() instanceof DirectSitesApi);
-        assertTrue(component.serverApi.get() instanceof AuthApi);
+        assertTrue(component.directSitesApi.get() instanceof DirectSitesApi);
+        assertTrue(component.authApi.get() instanceof AuthApi);
         assertTrue(component.settingsStore.get() instanceof RemoteEndpoints);
         assertTrue(component.vpnController.get() instanceof VpnServiceController);
-        assertTrue(component.connectivityMonitor.get() instanceof GuestSessionStore);
+        assertTrue(component.guestSessionStore.get() instanceof GuestSessionStore);
         assertTrue(component.configRepository.get() instanceof VpnListRepository);
         assertTrue(component.sessionRepository.get() instanceof AuthRepository);
         assertTrue(component.mainRepository.get() instanceof ServerListRepository);

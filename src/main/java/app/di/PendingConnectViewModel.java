@@ -22,14 +22,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Holds one pending string and hands it off through a coroutine so it is dispatched at most once.
  */
 @HiltViewModel
-public final class A extends ViewModel {
+public final class PendingConnectViewModel extends ViewModel {
     public final VpnServiceController controller;
     public final MutableStateFlow pendingState;
     public final StateFlow pendingStateView;
     public final MutableSharedFlow events;
     public final SharedFlow eventsView;
 
-    public A(VpnServiceController controller) {
+    public PendingConnectViewModel(VpnServiceController controller) {
         super();
         Intrinsics.checkNotNullParameter(controller, "controller");
         this.controller = controller;
