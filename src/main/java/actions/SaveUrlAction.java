@@ -1,6 +1,6 @@
 package actions;
 
-import app.ui3.RoutesViewModel;
+import app.ui3.SettingsViewModel;
 
 import runtime.StateHolder;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * Save button action of the settings screen: stores the URL typed in the field.
  */
 public final class SaveUrlAction implements Function0 {
-    public final RoutesViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final int kind;
     public final StateHolder state;
 
-    public SaveUrlAction(RoutesViewModel viewModel, int kind, StateHolder state) {
+    public SaveUrlAction(SettingsViewModel viewModel, int kind, StateHolder state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;

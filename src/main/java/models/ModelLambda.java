@@ -1,6 +1,6 @@
 package models;
 
-import app.ui3.RoutesViewModel;
+import app.ui3.SettingsViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModelLambda implements Function1 {
     public final int kind;
-    public final RoutesViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public ModelLambda(int kind, RoutesViewModel viewModel) {
+    public ModelLambda(int kind, SettingsViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

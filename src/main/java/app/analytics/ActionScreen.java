@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Objects;
 
-import app.ui3.RoutesViewModel;
+import app.ui3.SettingsViewModel;
 import app.ui3.ScreenLambdas;
 import app.ui3.SettingsScreen;
 
@@ -31,12 +31,12 @@ public abstract class ActionScreen {
      * Collects the subscription flag, the saved URL and the refresh interval, keeps the URL being
      * edited (it follows the saved one whenever that changes) and shows the screen.
      */
-    public static final void Content(Function0 onOpenPaywall, RoutesViewModel viewModel, ComposeContext composerObj,
+    public static final void Content(Function0 onOpenPaywall, SettingsViewModel viewModel, ComposeContext composerObj,
             int changed) {
         Composer composer = (Composer) composerObj;
         Intrinsics.checkNotNullParameter(onOpenPaywall, "onOpenPaywall");
         composer.S(-1437604437);
-        RoutesViewModel model = viewModel;
+        SettingsViewModel model = viewModel;
         if (model == null) {
             composer.R(1890788296);
             ViewModelStoreOwner owner = i2.b_2.a(composer);
@@ -45,7 +45,7 @@ public abstract class ActionScreen {
             }
             androidx.lifecycle.V_2 factory = Y2.q7.a(owner, composer);
             h2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h2.a_2.b;
-            model = Y2.F7.b(RoutesViewModel.class, owner, factory, extras, composer);
+            model = Y2.F7.b(SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
         }
         StateHolder subscriptionState = (StateHolder) r0.d_2.v(model.subscriptionStatus, composer);

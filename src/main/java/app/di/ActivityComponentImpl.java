@@ -69,7 +69,7 @@ public final class ActivityComponentImpl extends BaseActivityComponent {
         entries.put("app.profile.ProfileViewModel", trueValue);
         entries.put("app.onboarding.OnboardingViewModel", trueValue);
         entries.put("app.signal.ConnectionViewModel", trueValue);
-        entries.put("app.ui3.RoutesViewModel", trueValue);
+        entries.put("app.ui3.SettingsViewModel", trueValue);
         // The map is never empty here, so the unmodifiable branch is always taken; callers cannot
         // change the key set.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);

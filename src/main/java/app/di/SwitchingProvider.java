@@ -225,7 +225,7 @@ public final class SwitchingProvider implements Provider {
                     case 6: {
                         RemoteEndpoints endpoints = (RemoteEndpoints) singletonComponent.settingsStore.get();
                         app.vpn.AuthRepository authRepository = (app.vpn.AuthRepository) singletonComponent.sessionRepository.get();
-                        viewModel = new app.ui3.RoutesViewModel(authRepository, endpoints);
+                        viewModel = new app.ui3.SettingsViewModel(authRepository, endpoints);
                         break;
                     }
                     // An unknown index means the numbering here and in

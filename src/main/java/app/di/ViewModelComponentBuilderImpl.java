@@ -35,7 +35,7 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
         viewModelMap.profileViewModelProvider = new SwitchingProvider(singletonComponent, 3, 1);
         viewModelMap.onboardingViewModelProvider = new SwitchingProvider(singletonComponent, 4, 1);
         viewModelMap.connectionViewModelProvider = new SwitchingProvider(singletonComponent, 5, 1);
-        viewModelMap.routesViewModelProvider = new SwitchingProvider(singletonComponent, 6, 1);
+        viewModelMap.settingsViewModelProvider = new SwitchingProvider(singletonComponent, 6, 1);
         return viewModelMap;
     }
 

@@ -17,7 +17,7 @@ public final class ViewModelMapImpl extends BaseViewModelComponent {
     public SwitchingProvider profileViewModelProvider;
     public SwitchingProvider onboardingViewModelProvider;
     public SwitchingProvider connectionViewModelProvider;
-    public SwitchingProvider routesViewModelProvider;
+    public SwitchingProvider settingsViewModelProvider;
 
     @Override
     public final Map getHiltViewModelAssistedMap() {
@@ -36,7 +36,7 @@ public final class ViewModelMapImpl extends BaseViewModelComponent {
         entries.put("app.profile.ProfileViewModel", profileViewModelProvider);
         entries.put("app.onboarding.OnboardingViewModel", onboardingViewModelProvider);
         entries.put("app.signal.ConnectionViewModel", connectionViewModelProvider);
-        entries.put("app.ui3.RoutesViewModel", routesViewModelProvider);
+        entries.put("app.ui3.SettingsViewModel", settingsViewModelProvider);
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return LazyClassKeyMap.of(map);
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui3.RoutesViewModel;
+import app.ui3.SettingsViewModel;
 import app.ui3.ScreenLambdas;
 
 import material.Buttons;
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
  * status again.
  */
 public final class ComposeLambdaTwo implements Function2 {
-    public final RoutesViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final int kind;
 
-    public ComposeLambdaTwo(RoutesViewModel viewModel, int kind) {
+    public ComposeLambdaTwo(SettingsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class ComposeLambdaTwo implements Function2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoutesViewModel model = this.viewModel;
+            SettingsViewModel model = this.viewModel;
             composer.startReplaceGroup(-1410392650);
             boolean modelChanged = composer.changedInstance(model);
             Object remembered = composer.rememberedValue();

@@ -87,7 +87,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsScreen implements Function3 {
 
-    public final RoutesViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final StateHolder subscriptionState;
     public final Function0 onAction;
     public final StateHolder apiUrlState;
@@ -95,7 +95,7 @@ public final class SettingsScreen implements Function3 {
     public final StateHolder refreshIntervalState;
     public final Context context;
 
-    public SettingsScreen(RoutesViewModel viewModel, StateHolder subscriptionState,
+    public SettingsScreen(SettingsViewModel viewModel, StateHolder subscriptionState,
             Function0 onAction, StateHolder apiUrlState,
             StateHolder savedUrlState, StateHolder refreshIntervalState,
             Context context) {
@@ -173,7 +173,7 @@ public final class SettingsScreen implements Function3 {
                         null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
             }
             composer.endReplaceGroup(false);
-            RoutesViewModel viewModel = this.viewModel;
+            SettingsViewModel viewModel = this.viewModel;
             ListRow.listRow(ComposableFactory.composableLambda(1944556542, new ComposeLambdaTwo(viewModel, 1), composer),
                     null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
             Controls.divider(null, 0.0f, 0L, composer, 0);

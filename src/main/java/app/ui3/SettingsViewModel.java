@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * the settings screen.
  */
 @HiltViewModel
-public final class RoutesViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel {
 
     public final RemoteEndpoints settings;
     public final AuthRepository authRepo;
@@ -34,7 +34,7 @@ public final class RoutesViewModel extends ViewModel {
     public final StateFlow refreshIntervalFlow;
     public final StateFlow subscriptionStatus;
 
-    public RoutesViewModel(AuthRepository authRepo, RemoteEndpoints remoteEndpoints) {
+    public SettingsViewModel(AuthRepository authRepo, RemoteEndpoints remoteEndpoints) {
         Intrinsics.checkNotNullParameter(remoteEndpoints, "settings");
         Intrinsics.checkNotNullParameter(authRepo, "authRepo");
         this.settings = remoteEndpoints;
