@@ -4,6 +4,7 @@ import app.ui3.SettingsViewModel;
 
 import runtime.StateHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,6 +24,6 @@ public final class SaveUrlAction implements Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.saveApiUrl((String) this.state.getValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.vpn.ContextAction;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +23,6 @@ public final class LinkOpener implements Function0 {
     @Override
     public final Object invoke() {
         ContextAction.open(this.context, this.kind == 5 ? ContextAction.PRIVACY_URL : ContextAction.TERMS_URL);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package models;
 
 import app.ui3.SettingsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +20,6 @@ public final class ModelLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.viewModel.setRefreshInterval(Math.round(((Number) value).floatValue()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import camera.SetValueAction;
 
 import navigation.HostController;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class ContentFactory implements Function0<Object>, Function1<Object
     @Override
     public final Object invoke() {
         ((r0.U_2) this.state).setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** kind 2: connect to the given URI once the VPN permission is granted. */
@@ -74,7 +75,7 @@ public final class ContentFactory implements Function0<Object>, Function1<Object
                 }
             });
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** kind 1: the root composable. */
@@ -111,7 +112,7 @@ public final class ContentFactory implements Function0<Object>, Function1<Object
             r0.U_2 loading = r0.d_2.v(authModel.loading, composer);
             Function0 onDone = (Function0) composer.remembered(() -> (Function0) () -> {
                 navController.navigate("home");
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             z0.a_2 welcome = z0.f_2.b(-1365870500, new PremiumScreenContent(authModel, onDone, action, loading, activity), composer);
             n0.T0_2.k(androidx.compose.foundation.layout.c_2.b, null, welcome, composer, 0);
@@ -145,16 +146,16 @@ public final class ContentFactory implements Function0<Object>, Function1<Object
                     String label = LABELS[i];
                     n0.T0_2.j(route.equals(current), (Function0) () -> {
                         navController.navigate(route);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (Function2) (labelComposer, labelFlags) -> {
                         n0.i3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, (r0.o_2) labelComposer, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, (r0.o_2) inner, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, (r0.o_2) c), (r0.o_2) c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
         n0.e2.a(androidx.compose.foundation.layout.c_2.b, null, bottomBar, null, scanButton, 0, 0L, 0L, null, content, composer, 0, 0);
             composer.p(false);
@@ -164,12 +165,12 @@ public final class ContentFactory implements Function0<Object>, Function1<Object
         if (((Boolean) paywallShown.getValue()).booleanValue() && !Boolean.TRUE.equals(premium.getValue())) {
             Function0 dismiss = (Function0) composer.remembered(() -> (Function0) () -> {
                 paywallShown.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
             z0.a_2 sheet = z0.f_2.b(1852961470, new ScreenLambda(profileModel, activity, waiting, 1), composer);
             material.BottomSheets.modalBottomSheet(dismiss, null, sheet, composer, 0);
         }
         composer.p(false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

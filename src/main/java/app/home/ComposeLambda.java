@@ -5,6 +5,7 @@ import material.Text;
 import runtime.Composer;
 import runtime.StateHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class ComposeLambda implements Function2 {
             boolean premium = Boolean.TRUE.equals(this.state.getValue());
             Text.text(premium ? "Premium" : "Free", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,13 +38,13 @@ public final class ComposeLambdaTwo implements Function2 {
             if (modelChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = (Function0) () -> {
                     model.refreshStatus();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup(false);
             Buttons.textButton(remembered, null, false, null, null, null, null, null, null, ScreenLambdas.refreshLambda, composer, 805306368, 510);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

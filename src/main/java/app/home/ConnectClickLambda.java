@@ -5,6 +5,7 @@ import app.vpn.VpnState;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -30,12 +31,12 @@ public final class ConnectClickLambda implements Function0 {
     public final Object invoke() {
         if (((VpnState) this.connectionState.getValue()) instanceof ConnectedState) {
             this.model.controller.stopVpn();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ServerEntry server = ((HomeUiState) this.uiState.getValue()).activeServer;
         if (server != null) {
             this.onConnect.invoke(server.uri);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

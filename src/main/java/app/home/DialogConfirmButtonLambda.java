@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +27,6 @@ public final class DialogConfirmButtonLambda implements Function2 {
         composer.p(false);
         n0.T0_2.g(dismiss, null, false, null, null, null, null, null, null, HomeScreenSingletons.okButtonContent,
                 composer, 805306368, 508);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

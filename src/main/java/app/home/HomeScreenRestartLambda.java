@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,6 @@ public final class HomeScreenRestartLambda implements Function2 {
         ((Number) obj2).intValue();
         app.analytics.HomeScreenKt.HomeScreen(this.onPaywall, this.onOpenServers, this.model, (r0.o_2) obj,
                 this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

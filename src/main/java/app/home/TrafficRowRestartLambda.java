@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +31,6 @@ public final class TrafficRowRestartLambda implements Function2 {
         ((Number) obj2).intValue();
         app.analytics.HomeScreenKt.TrafficRow(this.label, this.bytes, this.level, this.isDownload, this.tint,
                 this.modifier, (r0.o_2) obj, this.changed | 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import animation.AnimatedScope;
 
 import navigation.BackStackEntry;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -32,6 +33,6 @@ public final class HomeRouteLambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         app.analytics.HomeScreenKt.HomeScreen((Function0) this.action, (Function1) this.handler, null, (r0.o_2) composerObj, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

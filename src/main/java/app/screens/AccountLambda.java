@@ -12,6 +12,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,13 +47,13 @@ public final class AccountLambda implements Function2 {
                 remembered = (Function0) () -> {
                     ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setPrimaryClip(ClipData.newPlainText("User ID", account));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup(false);
             Buttons.iconButton(remembered, null, false, null, null, ScreenLambdas.userIdLambda, composer, 196608, 28);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -52,7 +53,7 @@ public final class TestApp {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(settings.getDataStore(), (prefs, c) -> {
                     edit.accept(prefs);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }, continuation));
     }
 
