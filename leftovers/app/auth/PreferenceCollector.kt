@@ -3,6 +3,9 @@ package app.auth
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlin.NoWhenBranchMatchedException
+
+
 internal class PreferenceCollector(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,
@@ -47,7 +50,7 @@ internal class PreferenceCollector(
                     if (V1.O_2::class.java.isInstance(state) || V1.a0_2::class.java.isInstance(state)) {
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    throw G4.q_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 downstream.emit(state.b)
             }

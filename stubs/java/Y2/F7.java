@@ -4,6 +4,7 @@ package Y2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -12,8 +13,8 @@ public class F7 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T extends ViewModel> T b(Class<T> type, ViewModelStoreOwner owner, androidx.lifecycle.V_2 factory,
-            h2.c_2 extras, r0.o_2 composer) {
+    public static <T extends ViewModel> T b(Class<T> type, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, r0.o_2 composer) {
         if (factory == null) {
             throw new IllegalStateException("No view-model factory for " + type.getName());
         }

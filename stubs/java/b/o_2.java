@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -29,7 +30,7 @@ public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
     private int nextRequestCode = 0xA000;
 
     /** The default factory: a view model with a no-argument constructor. */
-    static final class NewInstanceFactory implements androidx.lifecycle.V_2 {
+    static final class NewInstanceFactory implements ViewModelProvider.Factory {
         @Override
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
@@ -69,14 +70,14 @@ public class o_2 extends Activity implements ViewModelStoreOwner, androidx.lifec
 
     /** Default creation extras. */
     @Override
-    public h2.c_2 a() {
-        return new h2.c_2(new MutableCreationExtras());
+    public CreationExtras a() {
+        return new MutableCreationExtras();
     }
 
     /** Default view-model factory. */
     @Override
-    public androidx.lifecycle.V_2 f() {
-        return (androidx.lifecycle.V_2) this.Z.getValue();
+    public ViewModelProvider.Factory f() {
+        return (ViewModelProvider.Factory) this.Z.getValue();
     }
 
     /** Starts an activity for its result; the callback gets the result code. */

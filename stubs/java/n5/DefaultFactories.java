@@ -3,11 +3,12 @@ package n5;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import retrofit2.Retrofit;
 
 public final class DefaultFactories {
-    public final Retrofit defaults(K1.CallbackExecutor callbackExecutor) {
+    public final Retrofit defaults(Executor callbackExecutor) {
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl("http://localhost/");
         if (callbackExecutor != null) {
             builder.callbackExecutor(callbackExecutor);
@@ -15,7 +16,7 @@ public final class DefaultFactories {
         return builder.build();
     }
 
-    public final List callAdapterFactories(K1.CallbackExecutor callbackExecutor) {
+    public final List callAdapterFactories(Executor callbackExecutor) {
         return new ArrayList<>(defaults(callbackExecutor).callAdapterFactories());
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for androidx.navigation.NavBackStackEntry: one visit of a route, the owner of the view models its destination makes (with the host's Hilt factory and extras).
 package navigation;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.j_2 {
     public final String route;
@@ -20,12 +22,12 @@ public class BackStackEntry implements ViewModelStoreOwner, androidx.lifecycle.j
     }
 
     @Override
-    public h2.c_2 a() {
+    public CreationExtras a() {
         return this.host.a();
     }
 
     @Override
-    public androidx.lifecycle.V_2 f() {
+    public ViewModelProvider.Factory f() {
         return this.host.f();
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (a() = default creation extras, f() = default factory).
 package androidx.lifecycle;
 
-public interface j_2 extends HasDefaultViewModelProviderFactory {
-    h2.c_2 a();
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-    V_2 f();
+
+public interface j_2 extends HasDefaultViewModelProviderFactory {
+    CreationExtras a();
+
+    ViewModelProvider.Factory f();
 
     @Override
     default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

@@ -3,7 +3,9 @@ package app.analytics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.Objects;
 
@@ -43,8 +45,8 @@ public abstract class ActionScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.V_2 factory = Y2.q7.a(owner, composer);
-            h2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h2.a_2.b;
+            ViewModelProvider.Factory factory = Y2.q7.a(owner, composer);
+            CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtras.Empty.INSTANCE;
             model = Y2.F7.b(SettingsViewModel.class, owner, factory, extras, composer);
             composer.p(false);
         }

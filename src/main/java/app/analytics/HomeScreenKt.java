@@ -6,7 +6,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.sybemex.vpn.data.model.ServerEntry;
 
@@ -36,6 +38,7 @@ import app.vpn.ErrorState;
 import app.vpn.NetworkStats;
 import app.vpn.VpnState;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,9 +101,9 @@ public abstract class HomeScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.V_2 factory = q7.a(owner, composer);
+                ViewModelProvider.Factory factory = q7.a(owner, composer);
                 composer.R(1729797275);
-                h2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h2.a_2.b;
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = F7.b(HomeViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
@@ -780,7 +783,7 @@ public abstract class HomeScreenKt {
             if (!(state instanceof ErrorState)) {
                 composer.Q(524699367);
                 composer.p(false);
-                throw new G4.q_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.Q(524709936);
             label = z7.a(2131624001, composer);

@@ -1,6 +1,9 @@
 package app.analytics;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import Y2.F7;
 import Y2.q7;
@@ -59,10 +62,10 @@ public abstract class ServerSearchScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.V_2 factory = q7.a(owner, composer);
+                ViewModelProvider.Factory factory = q7.a(owner, composer);
                 composer.R(1729797275);
-                h2.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : h2.a_2.b;
-                androidx.lifecycle.T_2 created = F7.b(ConnectionViewModel.class, owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : CreationExtras.Empty.INSTANCE;
+                ViewModel created = F7.b(ConnectionViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 connectionViewModel = (ConnectionViewModel) created;

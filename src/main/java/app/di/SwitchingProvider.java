@@ -16,6 +16,7 @@ import dagger.internal.Provider;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -94,7 +95,7 @@ public final class SwitchingProvider implements Provider {
                         X4.ContentType mediaType = ContentTypes.parse("application/json");
                         V4.JsonSerializerAdapter jsonConverter = new V4.JsonSerializerAdapter(19, jsonSerializer);
                         converterFactories.add(new e4.JsonConverterFactory(mediaType, jsonConverter));
-                        K1.CallbackExecutor platform = PlatformDefaults.callbackExecutor;
+                        Executor platform = PlatformDefaults.callbackExecutor;
                         n5.DefaultFactories platformFactory = PlatformDefaults.factories;
                         ArrayList allAdapterFactories = new ArrayList<>(adapterFactories);
                         List defaultAdapters = platformFactory.callAdapterFactories(platform);

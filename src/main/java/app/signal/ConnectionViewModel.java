@@ -1,6 +1,7 @@
 package app.signal;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.vpn.DataStoreKeys;
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * controller's status.
  */
 @HiltViewModel
-public final class ConnectionViewModel extends androidx.lifecycle.T_2 {
+public final class ConnectionViewModel extends ViewModel {
     public final ServerListRepository configRepo;
     public final VpnServiceController controller;
     public final StateFlow servers;

@@ -3,8 +3,6 @@ package app.ui2;
 import app.vpn.AuthRepository;
 import app.vpn.RemoteEndpoints;
 
-import androidx.lifecycle.T_2;
-
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,8 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import androidx.lifecycle.ViewModel;
+
 @HiltViewModel
-public final class AuthViewModel extends T_2 {
+public final class AuthViewModel extends ViewModel {
   public final StateFlow loading;
   public final RemoteEndpoints settings;
   public final AuthRepository authRepo;

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import b.H_2;
 import b.I_2;
@@ -67,8 +67,8 @@ public final class MainActivity extends o_2 implements GeneratedComponentManager
     }
 
     @Override
-    public final V_2 f() {
-        return DefaultViewModelFactories.getActivityFactory(this, (V_2) Z.getValue());
+    public final ViewModelProvider.Factory f() {
+        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) Z.getValue());
     }
 
     @Override

@@ -3,7 +3,6 @@ package dagger.hilt.android.internal.lifecycle;
 
 import android.app.Activity;
 
-import androidx.lifecycle.V_2;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -11,11 +10,14 @@ import dagger.hilt.internal.Preconditions;
 
 import java.util.Map;
 
+import androidx.lifecycle.ViewModelProvider;
+
+
 public final class DefaultViewModelFactories {
     private DefaultViewModelFactories() {
     }
 
-    public static V_2 getActivityFactory(Activity activity, V_2 delegateFactory) {
+    public static ViewModelProvider.Factory getActivityFactory(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return EntryPoints.get(activity, ActivityEntryPoint.class).getHiltInternalFactoryFactory().fromActivity(activity, delegateFactory);
     }
 
@@ -28,7 +30,7 @@ public final class DefaultViewModelFactories {
             this.viewModelComponentBuilder = viewModelComponentBuilder;
         }
 
-        public V_2 fromActivity(Activity activity, V_2 delegateFactory) {
+        public ViewModelProvider.Factory fromActivity(Activity activity, ViewModelProvider.Factory delegateFactory) {
             return new HiltViewModelFactory(keySet, Preconditions.checkNotNull(delegateFactory), viewModelComponentBuilder);
         }
     }

@@ -2,7 +2,6 @@
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -18,7 +17,7 @@ import javax.inject.Provider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class HiltViewModelFactory implements V_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     private final Map hiltViewModelKeys;
     private final ViewModelProvider.Factory delegateFactory;
     private final ViewModelComponentBuilder viewModelComponentBuilder;
