@@ -15,15 +15,15 @@ import app.vpn.ConnectingState
 import app.vpn.DisconnectedState
 import app.vpn.DisconnectingState
 import app.vpn.ErrorState
-import app.vpn.HealthLoopContinuation2
+import app.vpn.HealthLoopTask
 import app.vpn.LoadDirectSitesJob
 import app.vpn.NetworkStats
-import app.vpn.PumpInboundContinuation2
-import app.vpn.PumpOutboundContinuation2
-import app.vpn.StartTunnelContinuation
-import app.vpn.StatsLoopContinuation
-import app.vpn.StopTunnelContinuation
-import app.vpn.StopTunnelRetryContinuation
+import app.vpn.PumpInboundTask
+import app.vpn.PumpOutboundTask
+import app.vpn.StartTunnelTask
+import app.vpn.StatsLoopTask
+import app.vpn.StopTunnelTask
+import app.vpn.StopTunnelRetryTask
 import app.vpn.VpnListRepository
 import app.vpn.VpnServiceState
 import com.sybemex.vpn.SybeMexApp
@@ -92,7 +92,7 @@ class SybeMexVpnService : VpnService() {
                 }
                 VpnServiceState.setStatus(ConnectingState.INSTANCE)
                 scope.launch {
-                    control.withLock { StartTunnelContinuation(this@SybeMexVpnService, uri)() }
+                    control.withLock { StartTunnelTask(this@SybeMexVpnService, uri)() }
                     if (tunnel == null) {
                         stopSelf(startId)
                     }
@@ -103,12 +103,12 @@ class SybeMexVpnService : VpnService() {
                 scope.launch {
                     control.withLock {
                         try {
-                            StopTunnelContinuation(this@SybeMexVpnService)()
+                            StopTunnelTask(this@SybeMexVpnService)()
                         } catch (e: CancellationException) {
                             throw e
                         } catch (e: Exception) {
                             Log.w(TAG, "stop failed, trying again", e)
-                            StopTunnelRetryContinuation(this@SybeMexVpnService)()
+                            StopTunnelRetryTask(this@SybeMexVpnService)()
                         }
                     }
                     stopSelf(startId)
@@ -171,10 +171,10 @@ class SybeMexVpnService : VpnService() {
             rxBytes.set(0L)
             txBytes.set(0L)
             VpnServiceState.setTraffic(NetworkStats(0L, 0L, System.currentTimeMillis()))
-            track(scope.launch { PumpInboundContinuation2(this@SybeMexVpnService, pfd)() })
-            track(scope.launch { PumpOutboundContinuation2(this@SybeMexVpnService, pfd)() })
-            track(scope.launch { HealthLoopContinuation2(this@SybeMexVpnService)() })
-            track(scope.launch { StatsLoopContinuation(this@SybeMexVpnService)() })
+            track(scope.launch { PumpInboundTask(this@SybeMexVpnService, pfd)() })
+            track(scope.launch { PumpOutboundTask(this@SybeMexVpnService, pfd)() })
+            track(scope.launch { HealthLoopTask(this@SybeMexVpnService)() })
+            track(scope.launch { StatsLoopTask(this@SybeMexVpnService)() })
             VpnServiceState.setExitIp(exitAddress)
             VpnServiceState.setStatus(ConnectedState())
         } catch (e: CancellationException) {

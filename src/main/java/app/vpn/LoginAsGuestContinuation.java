@@ -3,14 +3,14 @@ package app.vpn;
 /**
  * Suspension state for loginAsGuest. L$0 keeps the repository across suspension points.
  */
-public final class ServerFetchContinuation2 extends n4.c_2 {
+public final class LoginAsGuestContinuation extends n4.c_2 {
     public AuthRepository L$0;
     public Object result;
     public int label;
     public final AuthRepository this$0;
 
 
-    public ServerFetchContinuation2(AuthRepository repository, n4.c_2 completion) {
+    public LoginAsGuestContinuation(AuthRepository repository, n4.c_2 completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -5,7 +5,7 @@ import com.sybemex.vpn.core.SybeMexVpnService;
 /**
  * Suspension state for startTunnel. L$1 keeps a string across a suspension point.
  */
-public final class StartTunnelContinuation2 extends n4.c_2 {
+public final class StartTunnelContinuation extends n4.c_2 {
     public SybeMexVpnService L$0;
     public String L$1;
     public Object result;
@@ -13,7 +13,7 @@ public final class StartTunnelContinuation2 extends n4.c_2 {
     public final SybeMexVpnService this$0;
 
 
-    public StartTunnelContinuation2(SybeMexVpnService service, l4.c_2 completion) {
+    public StartTunnelContinuation(SybeMexVpnService service, l4.c_2 completion) {
         super(completion);
         this.this$0 = service;
     }

@@ -6,7 +6,7 @@ import com.sybemex.vpn.core.SybeMexVpnService
 /**
  * Binds the tunnel descriptor so inbound pumping can run as its own suspend task.
  */
-class PumpInboundContinuation2(private val service: SybeMexVpnService, private val tunnelFd: ParcelFileDescriptor) {
+class PumpInboundTask(private val service: SybeMexVpnService, private val tunnelFd: ParcelFileDescriptor) {
     suspend operator fun invoke() {
         service.pumpInbound(tunnelFd)
     }

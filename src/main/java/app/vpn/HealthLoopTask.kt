@@ -5,7 +5,7 @@ import com.sybemex.vpn.core.SybeMexVpnService
 /**
  * Wraps healthLoop so the health loop can be launched as a separate suspend task.
  */
-class HealthLoopContinuation2(private val service: SybeMexVpnService) {
+class HealthLoopTask(private val service: SybeMexVpnService) {
     suspend operator fun invoke() {
         service.healthLoop()
     }

@@ -6,7 +6,7 @@ import com.sybemex.vpn.core.SybeMexVpnService
 /**
  * Binds the tunnel descriptor so outbound pumping can run as its own suspend task.
  */
-class PumpOutboundContinuation2(
+class PumpOutboundTask(
     private val service: SybeMexVpnService,
     private val tunnelFd: ParcelFileDescriptor,
 ) {

@@ -5,7 +5,7 @@ import com.sybemex.vpn.core.SybeMexVpnService
 /**
  * Wraps stopTunnel as a suspend callable that can be handed off and invoked later.
  */
-class StopTunnelContinuation(private val service: SybeMexVpnService) {
+class StopTunnelTask(private val service: SybeMexVpnService) {
     suspend operator fun invoke() {
         service.stopTunnel()
     }

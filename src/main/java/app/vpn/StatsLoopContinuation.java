@@ -5,14 +5,14 @@ import com.sybemex.vpn.core.SybeMexVpnService;
 /**
  * Suspension state for the statistics loop. It resumes through the service accessor.
  */
-public final class StatsLoopContinuation2 extends n4.c_2 {
+public final class StatsLoopContinuation extends n4.c_2 {
     public SybeMexVpnService L$0;
     public Object result;
     public int label;
     public final SybeMexVpnService this$0;
 
 
-    public StatsLoopContinuation2(SybeMexVpnService service, l4.c_2 completion) {
+    public StatsLoopContinuation(SybeMexVpnService service, l4.c_2 completion) {
         super(completion);
         this.this$0 = service;
     }
