@@ -18,7 +18,7 @@ import camera.SetValueAction;
 import font.FontOption;
 
 import app.home.ComposeLambda;
-import app.home.ComposeLambdaTwo;
+import app.home.StatusRefreshButtonLambda;
 
 import keys.ComposeInserter;
 
@@ -174,7 +174,7 @@ public final class SettingsScreen implements Function3 {
             }
             composer.endReplaceGroup(false);
             SettingsViewModel viewModel = this.viewModel;
-            ListRow.listRow(ComposableFactory.composableLambda(1944556542, new ComposeLambdaTwo(viewModel, 1), composer),
+            ListRow.listRow(ComposableFactory.composableLambda(1944556542, new StatusRefreshButtonLambda(viewModel, 1), composer),
                     null, null, null, null, null, null, 0.0f, 0.0f, composer, 6, 510);
             Controls.divider(null, 0.0f, 0L, composer, 0);
             TitleText.show("Server Configuration", composer, 6);

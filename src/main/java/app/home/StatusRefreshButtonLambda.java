@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * The settings screen's refresh row: a text button that asks the server for the subscription
  * status again.
  */
-public final class ComposeLambdaTwo implements Function2 {
+public final class StatusRefreshButtonLambda implements Function2 {
     public final SettingsViewModel viewModel;
     public final int kind;
 
-    public ComposeLambdaTwo(SettingsViewModel viewModel, int kind) {
+    public StatusRefreshButtonLambda(SettingsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
