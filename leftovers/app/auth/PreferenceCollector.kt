@@ -3,9 +3,6 @@ package app.auth
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-import kotlin.NoWhenBranchMatchedException
-
-
 internal class PreferenceCollector(
     private val downstream: FlowCollector<Any?>,
     private val kind: Int,

@@ -22,8 +22,8 @@ import app.vpn.PumpInboundTask
 import app.vpn.PumpOutboundTask
 import app.vpn.StartTunnelTask
 import app.vpn.StatsLoopTask
-import app.vpn.StopTunnelTask
 import app.vpn.StopTunnelRetryTask
+import app.vpn.StopTunnelTask
 import app.vpn.VpnListRepository
 import app.vpn.VpnServiceState
 import com.sybemex.vpn.SybeMexApp
